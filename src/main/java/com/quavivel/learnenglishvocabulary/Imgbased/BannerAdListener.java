@@ -1,0 +1,17 @@
+package com.quavivel.learnenglishvocabulary.Imgbased;
+
+import android.util.Log;
+
+class BannerAdListener extends com.google.android.gms.ads.a_2 {
+     final ImagebasedActivity activity;
+
+     BannerAdListener(ImagebasedActivity l) {
+        super();
+        this.activity = l;
+    }
+
+    @Override
+    public void a(int i) {
+        Log.i("dsityadmobnative", "onAdFailedToLoad: "+i);
+    }
+}

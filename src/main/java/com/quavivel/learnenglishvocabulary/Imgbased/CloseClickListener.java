@@ -1,0 +1,16 @@
+package com.quavivel.learnenglishvocabulary.Imgbased;
+
+import android.view.View;
+
+class CloseClickListener implements View.OnClickListener {
+     final ShowData data;
+
+     CloseClickListener(ShowData l) {
+         this.data = l;
+    }
+
+    @Override
+    public void onClick(View view) {
+        data.finish();
+    }
+}

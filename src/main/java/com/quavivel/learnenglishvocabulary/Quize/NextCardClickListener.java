@@ -1,0 +1,29 @@
+package com.quavivel.learnenglishvocabulary.Quize;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+class NextCardClickListener implements View.OnClickListener {
+    final PractActivity activity;
+
+    NextCardClickListener(PractActivity activity) {
+        this.activity = activity;
+        // Resets the shared static index, and so also the one the previous-card listener uses.
+        PractActivity.currentIndex=0;
+    }
+
+    @Override
+    @SuppressLint({"WrongConstant"})
+    public void onClick(View view) {
+        activity.nextButton.setVisibility(0);
+        activity.currentIndex++;
+        // Past the last card the index stays at the question count and no card is drawn.
+        if (activity.currentIndex >= activity.questions.length) {
+            activity.prevButton.setVisibility(4);
+            return;
+        }
+            activity.answerText.setText("" + activity.answers[activity.currentIndex]);
+            activity.questionText.setText("" + activity.questions[activity.currentIndex]);
+            activity.counterText.setText((activity.currentIndex + 1) + "/" + activity.questions.length);
+    }
+}

@@ -1,0 +1,30 @@
+package com.quavivel.learnenglishvocabulary.Quize;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+class PreviousCardClickListener implements View.OnClickListener {
+    final PractActivity activity;
+
+    PreviousCardClickListener(PractActivity activity) {
+        this.activity = activity;
+        activity.currentIndex=0;
+    }
+
+    @Override
+    @SuppressLint({"WrongConstant"})
+    public void onClick(View view) {
+        // Visibility 0 is VISIBLE and 4 is INVISIBLE.
+        activity.prevButton.setVisibility(0);
+        // After the decrement the index can reach -1; it then stays there and no card is shown.
+        activity.currentIndex--;
+        if (activity.currentIndex<0) {
+            activity.nextButton.setVisibility(4);
+            return;
+        }
+        activity.answerText.setText("" + activity.answers[activity.currentIndex]);
+        activity.questionText.setText("" + activity.questions[activity.currentIndex]);
+        // Position shown one-based against the question count.
+        activity.counterText.setText((activity.currentIndex + 1) + "/" + activity.questions.length);
+    }
+}

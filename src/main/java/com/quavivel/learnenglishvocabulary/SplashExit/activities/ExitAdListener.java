@@ -1,0 +1,17 @@
+package com.quavivel.learnenglishvocabulary.SplashExit.activities;
+
+/**
+ * Adds nothing to the SDK listener's default behavior.
+ */
+class ExitAdListener extends com.google.android.gms.ads.k_2.a_2 {
+	final ExitActivity activity;
+
+	ExitAdListener(ExitActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a() {
+		super.a();
+	}
+}

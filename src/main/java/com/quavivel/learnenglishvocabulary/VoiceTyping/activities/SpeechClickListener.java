@@ -1,0 +1,25 @@
+package com.quavivel.learnenglishvocabulary.VoiceTyping.activities;
+
+import android.view.View;
+
+/**
+ * Starts the system speech recognizer; the result comes back in FirstActivity.onActivityResult.
+ */
+class SpeechClickListener implements View.OnClickListener {
+    final FirstActivity activity;
+
+    SpeechClickListener(FirstActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            // 100 must equal FirstActivity.REQUEST_CODE; without a recognizer the exception is
+            // only logged.
+            activity.startActivityForResult(activity.speechIntent, 100);
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
+    }
+}

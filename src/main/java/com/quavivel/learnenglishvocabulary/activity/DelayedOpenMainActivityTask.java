@@ -1,0 +1,24 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.quavivel.learnenglishvocabulary.Dicstionary.activities.MainActivity;
+
+/**
+ * Runs after the delay: opens the dictionary screen, then shows the interstitial.
+ */
+class DelayedOpenMainActivityTask implements Runnable {
+    final LoadingClickListener owner;
+
+    DelayedOpenMainActivityTask(LoadingClickListener l) {
+        this.owner = l;
+    }
+
+    @Override
+    public void run() {
+        Activity activity = this.owner.activity;
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        this.owner.activity.showInterstitial();
+    }
+}

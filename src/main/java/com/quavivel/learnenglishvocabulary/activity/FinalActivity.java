@@ -1,0 +1,138 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import data.WordEntry;
+import data.WordStore;
+
+/**
+ * Shows one word and its meaning and reads the meaning aloud on request.
+ */
+public class FinalActivity extends AppCompatActivity
+        implements TextToSpeech.OnInitListener, View.OnClickListener {
+
+    public static String languageCode = "en";
+    public boolean speaking;
+    /**
+     * This flag is never read in this class.
+     */
+    private boolean flagEnabled = true;
+    ProgressDialog loadingDialog;
+    com.facebook.ads.q_2 facebookInterstitial;
+    WordEntry currentWord;
+    ArrayList<WordEntry> words;
+    ImageView speakerButton;
+    TextView headwordView;
+    TextView meaningView;
+    TextToSpeech tts;
+    /**
+     * Set to 1 only when the engine has started and accepted US English; it stays 0 after any
+     * failure.
+     */
+    int ttsReady = 0;
+    int position = 0;
+
+    private void loadAds()
+    {
+        loadingDialog = new ProgressDialog(this, 0x7f1000c8);
+        loadingDialog.setMessage("Loading Ads..");
+        loadingDialog.show();
+        (new Handler()).postDelayed(new DismissDialogTask(this), 5000L);
+        facebookInterstitial = new com.facebook.ads.q_2(this, getString(0x7f0f0061));
+        facebookInterstitial.a(new FinalAdListener(this));
+        facebookInterstitial.b();
+    }
+
+    public void onBackPressed()
+    {
+        // Stops any speech still playing so it does not carry on after the screen closes.
+        if(tts != null && tts.isSpeaking())
+            tts.stop();
+        finish();
+    }
+
+    public void onClick(View imagebutton)
+    {
+        // Each tap flips the speaking state, and the speaker icon follows it.
+        speaking = speaking ^ true;
+        imagebutton.startAnimation(AnimationUtils.loadAnimation(this, 0x7f01001e));
+        if(speaking)
+            speakerButton.setImageResource(0x7f0801a4);
+        else
+            speakerButton.setImageResource(0x7f0801a5);
+        // A tap during speech only stops it; otherwise a new engine is created, and its init
+        // callback starts the speech.
+        if(tts != null)
+        {
+            if(tts.isSpeaking())
+                tts.stop();
+            else
+            	initTts();
+        }
+        else
+        	initTts();
+    }
+
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(0x7f0c001e);
+        getWindow().setFlags(1024, 1024);
+        loadAds();
+        // The word comes from a static set by the list click before this screen was started; it is
+        // null if this screen is opened any other way.
+        currentWord = WordStore.currentWord;
+        words = WordStore.words;
+        // The list position defaults to 0 when the Intent has no "pos" extra.
+        position = getIntent().getIntExtra("pos", 0);
+        headwordView = (TextView)findViewById(0x7f090192);
+        headwordView.setText(currentWord.headword());
+        meaningView = (TextView)findViewById(0x7f090193);
+        meaningView.setText(currentWord.meaning());
+        speakerButton = (ImageView)findViewById(0x7f090147);
+        speakerButton.setOnClickListener(this);
+    }
+
+    @SuppressLint("WrongConstant")
+    public void onInit(int i)
+    {
+        // 0 is the success status; -1 and -2 are the missing-data and not-supported results from
+        // setLanguage.
+        if(i == 0)
+        {
+            i = tts.setLanguage(Locale.US);
+            if(i == -1 || i == -2)
+                Toast.makeText(this, "This Language is not supported", 0).show();
+            else
+                ttsReady = 1;
+        } else
+        {
+            Toast.makeText(this, "Initilization Failed!", 0).show();
+        }
+    }
+
+    protected void initTts()
+    {
+        // Every call makes a new engine and never shuts down the old one.
+        tts = new TextToSpeech(this, new TtsInitListener(this));
+    }
+
+    final void speakWord()
+    {
+        // Speaks the meaning text, not the headword, and drops anything still queued.
+        tts.speak(meaningView.getText().toString(), 0,null);
+    }
+}

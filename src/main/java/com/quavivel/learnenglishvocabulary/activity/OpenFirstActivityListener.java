@@ -1,0 +1,26 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quavivel.learnenglishvocabulary.VoiceTyping.activities.FirstActivity;
+
+/**
+ * Opens the voice typing screen and then asks the host to show its interstitial.
+ */
+class OpenFirstActivityListener implements View.OnClickListener {
+    final Start_First_Activity activity;
+
+    OpenFirstActivityListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The new screen is started before the interstitial is requested, so the ad appears over
+        // it.
+        Start_First_Activity host = this.activity;
+        host.startActivity(new Intent(host, FirstActivity.class));
+        this.activity.showInterstitial();
+    }
+}

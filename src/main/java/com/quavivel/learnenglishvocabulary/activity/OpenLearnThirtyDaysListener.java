@@ -1,0 +1,24 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quavivel.learnenglishvocabulary.learnthirtydays.MainButtonActivity;
+
+/**
+ * Opens the thirty-day learning screen and then asks the host to show its interstitial over it.
+ */
+class OpenLearnThirtyDaysListener implements View.OnClickListener {
+    final Start_First_Activity activity;
+
+    OpenLearnThirtyDaysListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Start_First_Activity host = this.activity;
+        host.startActivity(new Intent(host, MainButtonActivity.class));
+        this.activity.showInterstitial();
+    }
+}

@@ -1,0 +1,24 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quavivel.learnenglishvocabulary.Quize.MnActivity;
+
+/**
+ * Opens the Mn screen and then asks the host to show its interstitial.
+ */
+class OpenMnListener implements View.OnClickListener {
+    final Start_First_Activity activity;
+
+    OpenMnListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Start_First_Activity host = this.activity;
+        host.startActivity(new Intent(host, MnActivity.class));
+        this.activity.showInterstitial();
+    }
+}

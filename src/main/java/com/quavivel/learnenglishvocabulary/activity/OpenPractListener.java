@@ -1,0 +1,24 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quavivel.learnenglishvocabulary.Quize.PractActivity;
+
+/**
+ * Opens the practice screen and then asks the host to show its interstitial.
+ */
+class OpenPractListener implements View.OnClickListener {
+    final Start_First_Activity activity;
+
+    OpenPractListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Start_First_Activity host = this.activity;
+        host.startActivity(new Intent(host, PractActivity.class));
+        this.activity.showInterstitial();
+    }
+}

@@ -1,0 +1,22 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the English word categories screen and then asks the host to show its interstitial.
+ */
+class OpenSunkarEnglishListener implements View.OnClickListener {
+    final Start_First_Activity activity;
+
+    OpenSunkarEnglishListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Start_First_Activity host = this.activity;
+        host.startActivity(new Intent(host, SunkarEnglishActivity.class));
+        this.activity.showInterstitial();
+    }
+}

@@ -1,0 +1,30 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import data.SelectedPosition;
+
+class OpenTextOnItemClick
+        implements android.widget.AdapterView.OnItemClickListener
+{
+
+    final SunkarEnglishActivity activity;
+
+    OpenTextOnItemClick(SunkarEnglishActivity sunkarenglishactivity)
+    {
+        activity = sunkarenglishactivity;
+    }
+
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+        // The tapped row index is passed through a static field, not the Intent, so
+        // SunkarTextActivity reads whatever was stored last.
+        SelectedPosition.position = i;
+        activity.startActivity(new Intent(activity, SunkarTextActivity.class));
+        // The interstitial is shown after the text screen is started, and only if one has finished
+        // loading; otherwise nothing appears.
+        activity.showInterstitial();
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.view.View;
+
+/**
+ * Sends the user to the app's market page when tapped.
+ */
+class RetryClickListener implements View.OnClickListener {
+    final Start_First_Activity activity;
+
+    RetryClickListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.openMarketPage();
+    }
+}

@@ -1,0 +1,21 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Banner listener for the start screen; failures are only logged.
+ */
+class StartFirstBannerAdListener extends AdListener {
+    final Start_First_Activity activity;
+
+    StartFirstBannerAdListener(Start_First_Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
+    }
+}

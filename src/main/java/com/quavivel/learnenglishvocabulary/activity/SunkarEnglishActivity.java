@@ -1,0 +1,182 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import adapter.DayNamesAdapter;
+
+/**
+ * Lists the 24 days; tapping one opens the text screen for that day.
+ */
+public class SunkarEnglishActivity extends AppCompatActivity {
+
+    private InterstitialAd interstitialAd;
+    ListView dayList;
+    /**
+     * The list position in this array is the index that is passed on, so 0 is the first day.
+     */
+    String dayNames[] = {
+        "1 Day (Learn Start)", "2 Day", "3 Day", "4 Day", "5 Day", "6 Day", "7 Day", "8 Day", "9 Day", "10 Day", 
+        "11 Day", "12 Day", "13 Day", "14 Day", "15 Day", "16 Day", "17 Day", "18 Day", "19 Day", "20 Day", 
+        "21 Day", "22 Day", "23 Day", "24 Day(Final Day)"
+    };
+
+    /**
+     * Creates the interstitial without loading it; requestInterstitial in onCreate starts the
+     * load.
+     */
+    private void setupInterstitial(Context context)
+    {
+        interstitialAd = new InterstitialAd(context);
+        String adUnitId = context.getResources().getString(0x7f0f0028);
+        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.a(new EnglishInterstitialListener(this));
+    }
+
+    void populateNativeAd(UnifiedNativeAd unifiednativead, UnifiedNativeAdView unifiednativeadview)
+    {
+        VideoController videocontroller = unifiednativead.getVideoController();
+        videocontroller.setVideoLifecycleCallbacks(new EnglishVideoCallback(this));
+
+        // Show the video when the ad has one, otherwise its first image
+        MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090022);
+        ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090021);
+        if(videocontroller.hasVideoContent())
+        {
+            unifiednativeadview.setMediaView(mediaview);
+            imageview.setVisibility(View.GONE);
+        } else
+        {
+            unifiednativeadview.setImageView(imageview);
+            mediaview.setVisibility(View.GONE);
+            // Without video, this needs at least one image and throws if the list is empty.
+            NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
+            imageview.setImageDrawable(image.getDrawable());
+        }
+        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090020));
+        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001c));
+        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(0x7f09001d));
+        unifiednativeadview.setIconView(unifiednativeadview.findViewById(0x7f09001b));
+        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(0x7f090023));
+        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(0x7f090024));
+        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090025));
+        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001a));
+        ((TextView)unifiednativeadview.getHeadlineView()).setText(unifiednativead.getHeadline());
+        ((TextView)unifiednativeadview.getBodyView()).setText(unifiednativead.getBody());
+        ((Button)unifiednativeadview.getCallToActionView()).setText(unifiednativead.getCallToAction());
+        // The icon collapses when it is missing, while the other optional fields below only go
+        // invisible and keep their space.
+        if(unifiednativead.getIcon() == null)
+            unifiednativeadview.getIconView().setVisibility(View.GONE);
+        else
+        {
+            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(unifiednativead.getIcon().getDrawable());
+            unifiednativeadview.getIconView().setVisibility(View.VISIBLE);
+        }
+        if(unifiednativead.getPrice() == null)
+            unifiednativeadview.getPriceView().setVisibility(View.INVISIBLE);
+        else
+        {
+            unifiednativeadview.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView)unifiednativeadview.getPriceView()).setText(unifiednativead.getPrice());
+        }
+        if(unifiednativead.getStore() == null)
+            unifiednativeadview.getStoreView().setVisibility(View.INVISIBLE);
+        else
+        {
+            unifiednativeadview.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView)unifiednativeadview.getStoreView()).setText(unifiednativead.getStore());
+        }
+        if(unifiednativead.getStarRating() == null)
+        {
+            unifiednativeadview.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else
+        {
+            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(unifiednativead.getStarRating().floatValue());
+            unifiednativeadview.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if(unifiednativead.getAdvertiser() == null)
+            unifiednativeadview.getAdvertiserView().setVisibility(View.INVISIBLE);
+        else
+        {
+            ((TextView)unifiednativeadview.getAdvertiserView()).setText(unifiednativead.getAdvertiser());
+            unifiednativeadview.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        // This is called after all asset views are registered, so the SDK can track them.
+        unifiednativeadview.setNativeAd(unifiednativead);
+    }
+
+    final void requestInterstitial()
+    {
+        // Does nothing if setupInterstitial has not run yet.
+        if(interstitialAd != null)
+        {
+            AdRequest.Builder requestbuilder = new AdRequest.Builder();
+            AdRequest request = requestbuilder.build();
+            interstitialAd.loadAd(request);
+        }
+    }
+
+    final void showInterstitial()
+    {
+        // An ad that has not loaded yet is skipped without any message.
+        if(interstitialAd != null && interstitialAd.isLoaded())
+            interstitialAd.show();
+    }
+
+    public void loadNativeAd(LinearLayout linearlayout)
+    {
+        // Each call makes a new loader and request. A later result replaces the ad in the
+        // container.
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f0f0029));
+        builder.forUnifiedNativeAd(new EnglishNativeAdLoadedListener(this, linearlayout));
+        VideoOptions videooptions = (new VideoOptions.Builder()).build();
+        NativeAdOptions.Builder optionsbuilder = new NativeAdOptions.Builder();
+        optionsbuilder.setVideoOptions(videooptions);
+        builder.withNativeAdOptions(optionsbuilder.build());
+        builder.withAdListener(new EnglishAdFailedListener(this));
+        builder.build().loadAd((new AdRequest.Builder()).build());
+    }
+
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(0x7f0c002e);
+        // The native ad load starts before the list is set up, so the ad may arrive after the list
+        // is already shown.
+        loadNativeAd((LinearLayout)findViewById(0x7f0900ea));
+        setupInterstitial(this);
+        requestInterstitial();
+        ((ImageView)findViewById(0x7f09009b)).setOnClickListener(new FinishClickListener(this));
+        dayList = (ListView)findViewById(0x7f09006c);
+        dayList.setAdapter(new DayNamesAdapter(this, dayNames));
+        // The row index passed to the listener matches the index in dayNames.
+        dayList.setOnItemClickListener(new OpenTextOnItemClick(this));
+    }
+
+    public void onResume()
+    {
+        super.onResume();
+    }
+
+
+}

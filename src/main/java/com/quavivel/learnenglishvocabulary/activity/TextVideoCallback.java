@@ -1,0 +1,17 @@
+package com.quavivel.learnenglishvocabulary.activity;
+
+class TextVideoCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks{
+
+    final SunkarTextActivity activity;
+
+    TextVideoCallback(SunkarTextActivity sunkartextactivity)
+    {
+        activity = sunkartextactivity;
+    }
+
+    @Override
+    public void a()
+    {
+        super.a();
+    }
+}
