@@ -9,7 +9,7 @@ import android.util.Log;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import S.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -26,12 +26,12 @@ class ThumbStreamOpener {
 
   private final ContentResolver resolver;
   private final CursorQuery cursorQuery;
-  private final ByteArrayPool byteArrayPool;
+  private final ArrayPool byteArrayPool;
   private final List<ImageHeaderParser> parsers;
   private final FileService fileHelper;
 
   ThumbStreamOpener(List<ImageHeaderParser> parsers, FileService fileHelper, CursorQuery cursorQuery,
-      ByteArrayPool byteArrayPool, ContentResolver resolver) {
+      ArrayPool byteArrayPool, ContentResolver resolver) {
     this.fileHelper = fileHelper;
     this.cursorQuery = cursorQuery;
     this.byteArrayPool = byteArrayPool;
@@ -40,7 +40,7 @@ class ThumbStreamOpener {
   }
 
   ThumbStreamOpener(List<ImageHeaderParser> parsers, CursorQuery cursorQuery,
-      ByteArrayPool byteArrayPool, ContentResolver resolver) {
+      ArrayPool byteArrayPool, ContentResolver resolver) {
     // Uses a shared default FileService for file existence and length checks.
     this(parsers, DEFAULT_HELPER, cursorQuery, byteArrayPool, resolver);
   }

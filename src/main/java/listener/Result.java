@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * A result handed to a {@link ResultListener}.
+ */
+public class Result {
+}
