@@ -85,24 +85,24 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
                     DictionaryDb.open();
                     // Stores the negation of the current flag before the in-memory flag changes,
                     // so the check below still sees the old value.
-                    DictionaryDb.dao.updateFavorite(items.get(f()).getId(), !items.get(f()).isFavorite());
+                    DictionaryDb.dao.updateFavorite(items.get(getAdapterPosition()).getId(), !items.get(getAdapterPosition()).isFavorite());
 
-                    if (items.get(f()).isFavorite()) {
-                        items.get(f()).setFavorite(false);
+                    if (items.get(getAdapterPosition()).isFavorite()) {
+                        items.get(getAdapterPosition()).setFavorite(false);
                         favoriteIcon.setImageResource(R.drawable.bg_btn_favorite);
 
                         Toast.makeText(v.getContext(), "Removed from favorite", Toast.LENGTH_LONG).show();
 
                         // The word leaves the list only after its flag and icon are updated. Items
                         // after it then shift down by one position.
-                        items.remove(f());
-                        c(f());
+                        items.remove(getAdapterPosition());
+                        notifyItemRemoved(getAdapterPosition());
 
                         if (items.size() == 0)
                             // if favorite list becomes empty
                             listener.onClose();
                     } else {
-                        items.get(f()).setFavorite(true);
+                        items.get(getAdapterPosition()).setFavorite(true);
                         favoriteIcon.setImageResource(R.drawable.bg_btn_favorite_filled);
 
                         Toast.makeText(v.getContext(), "Added to favorite", Toast.LENGTH_LONG).show();
@@ -112,10 +112,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
                     break;
                 case R.id.btnCollapse:
                     // Mode 3 is passed regardless of AppSettings.mode.
-                    listener.handleKey(items.get(f()), 3);
+                    listener.handleKey(items.get(getAdapterPosition()), 3);
                     break;
                 case R.id.btnSpeak:
-                    favorites.speak(items.get(f()).getWord());
+                    favorites.speak(items.get(getAdapterPosition()).getWord());
                     break;
             }
         }

@@ -104,11 +104,11 @@ public class LetterAdapter extends RecyclerView.Adapter<LetterAdapter.LetterHold
             listener.onHide();
 
             if (AppSettings.mode == 3)
-                listener.typeCharacter((char) (alphabet[f()] + 32));
+                listener.typeCharacter((char) (alphabet[getAdapterPosition()] + 32));
             else if (AppSettings.mode == 1)
-                listener.typeCharacter(devanagariChars[f()]);
+                listener.typeCharacter(devanagariChars[getAdapterPosition()]);
 
-            selectedIndex = f();
+            selectedIndex = getAdapterPosition();
             notifyDataSetChanged();
         }
     }

@@ -2,7 +2,7 @@ package adapters;
 
 import fragments.WordFragment;
 
-import android.support.v4.app.E_2;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * One page per fragment, in list order. The list is held by reference, so changing it changes the
  * page count.
  */
-public class ScreenPagerAdapter extends E_2 {
+public class ScreenPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<WordFragment> fragments;
 

@@ -74,7 +74,7 @@ public class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.TextHo
         @Override
         public void onClick(View view) {
             // Passes the current mode so the listener can tell which field the row showed.
-            listener.handleKey(items.get(f()), AppSettings.mode);
+            listener.handleKey(items.get(getAdapterPosition()), AppSettings.mode);
         }
     }
 }

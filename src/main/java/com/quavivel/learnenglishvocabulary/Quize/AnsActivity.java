@@ -10,7 +10,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Shows each question with its answer for one topic, chosen by the "topic3" string extra.
  */
-public class AnsActivity extends android.support.v7.app.m_2 {
+public class AnsActivity extends android.support.v7.app.AppCompatActivity {
     public static int currentIndex = 0;
     ImageView backButton;
     String[] questions;

@@ -19,7 +19,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Topic grid screen that also hosts a native ad and an exit interstitial.
  */
-public class MainActivity extends android.support.v7.app.m_2 {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	String label;
 	private com.google.android.gms.ads.h_2 interstitialAd;
 

@@ -14,7 +14,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Quiz setup screen; its static fields carry the chosen topic and toggle states to later screens.
  */
-public class MnActivity extends android.support.v7.app.m_2 {
+public class MnActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * QuizActivity reads this, with values 1 to 7 each picking one topic.
      */

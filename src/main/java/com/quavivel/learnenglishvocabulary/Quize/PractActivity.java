@@ -10,7 +10,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Flip-card practice screen for one fixed question and answer set.
  */
-public class PractActivity extends android.support.v7.app.m_2 {
+public class PractActivity extends android.support.v7.app.AppCompatActivity {
     public static int currentIndex = 0;
     String[] questions;
     String[] answers;

@@ -15,7 +15,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Timed multiple-choice quiz. Scores are kept in static fields that ResultActivity reads.
  */
-public class QuizActivity extends android.support.v7.app.m_2 {
+public class QuizActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * Static, so it is shared by every instance and reset in the constructor.
      */
@@ -71,13 +71,13 @@ public class QuizActivity extends android.support.v7.app.m_2 {
     @Override
     public void onBackPressed() {
         // Back asks for confirmation rather than leaving the quiz at once.
-        android.support.v7.app.l_2.a_2 dialogBuilder = new android.support.v7.app.l_2.a_2(this);
-        dialogBuilder.a("\u0915\u094d\u092f\u093e \u0906\u092a \u092f\u0939 QUIZ \u091b\u094b\u095c\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902 ?");
+        android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(this);
+        dialogBuilder.setMessage("\u0915\u094d\u092f\u093e \u0906\u092a \u092f\u0939 QUIZ \u091b\u094b\u095c\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902 ?");
         // Not cancelable, so the user must pick Yes or No.
-        dialogBuilder.a(false);
-        dialogBuilder.b("Yes", new DialogExitListener(QuizActivity.this));
-        dialogBuilder.a("No", new DialogCancelListener(QuizActivity.this));
-        dialogBuilder.a().show();
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setPositiveButton("Yes", new DialogExitListener(QuizActivity.this));
+        dialogBuilder.setNegativeButton("No", new DialogCancelListener(QuizActivity.this));
+        dialogBuilder.create().show();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Shows the totals from the last quiz, read from QuizActivity's static fields.
  */
-public class ResultActivity extends android.support.v7.app.m_2 {
+public class ResultActivity extends android.support.v7.app.AppCompatActivity {
     public static int resultCount;
     ImageView homeButton;
     ImageView answersButton;

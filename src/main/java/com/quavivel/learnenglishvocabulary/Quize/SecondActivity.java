@@ -11,7 +11,7 @@ import com.quavivel.learnenglishvocabulary.R;
 /**
  * Loads a bundled HTML page chosen by the exact title passed in the "product" extra.
  */
-public class SecondActivity extends android.support.v7.app.m_2 {
+public class SecondActivity extends android.support.v7.app.AppCompatActivity {
     WebView contentView;
     TextView titleText;
 

@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
 
         // The listener keeps the same list that backs the fragments, so page positions map
         // directly to list indices.
-        viewPager.a(new PageChangeListener(this,allwords));/*set listener on v pager*/
+        viewPager.setOnPageChangeListener(new PageChangeListener(this,allwords));/*set listener on v pager*/
         // The detail panel shows the requested word, not necessarily allwords[0]. If they differ,
         // the panel and the first page can disagree until the page changes.
         showWord(word);/*show current word*/

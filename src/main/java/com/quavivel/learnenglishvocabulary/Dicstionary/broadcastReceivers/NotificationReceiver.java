@@ -64,20 +64,20 @@ public class NotificationReceiver extends BroadcastReceiver
                 // and later.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mBuilder = new NotificationCompat.Builder(context)
-                            .c(R.drawable.ic_stat_logo)
-                            .c("Dictionary")
-                            .b("Word of the Day: " + word.getWord())
-                            .a(pendingIntent)
-                            .a(true)
-                            .a(ContextCompat.a(context, R.color.colorNotification));
+                            .setSmallIcon(R.drawable.ic_stat_logo)
+                            .setContentTitle("Dictionary")
+                            .setContentText("Word of the Day: " + word.getWord())
+                            .setContentIntent(pendingIntent)
+                            .setAutoCancel(true)
+                            .setColor(ContextCompat.getColor(context, R.color.colorNotification));
 
                 } else {
                     mBuilder = new NotificationCompat.Builder(context)
-                            .c(R.drawable.ic_stat_logo)
-                            .c("Dictionary")
-                            .b("Word of the Day: " +word.getWord())
-                            .a(pendingIntent)
-                            .a(true);
+                            .setSmallIcon(R.drawable.ic_stat_logo)
+                            .setContentTitle("Dictionary")
+                            .setContentText("Word of the Day: " +word.getWord())
+                            .setContentIntent(pendingIntent)
+                            .setAutoCancel(true);
                 }
 
                 // Five 1000 ms entries, read as delay then on and off: wait 1 s, then buzz, pause,
@@ -87,7 +87,7 @@ public class NotificationReceiver extends BroadcastReceiver
                 mBuilder.setVibrate(v);
                 // Fixed id 100, so each day's notification replaces the previous one instead of
                 // stacking.
-                notificationManager.notify(100, mBuilder.a());
+                notificationManager.notify(100, mBuilder.build());
             }
         }
         /**Setting the alarm here**/
