@@ -2,7 +2,7 @@ package com.quavivel.learnenglishvocabulary.Imgbased;
 
 import android.util.Log;
 
-class BannerAdListener extends com.google.android.gms.ads.a_2 {
+class BannerAdListener extends com.google.android.gms.ads.AdListener {
      final ImagebasedActivity activity;
 
      BannerAdListener(ImagebasedActivity l) {
@@ -11,7 +11,7 @@ class BannerAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         Log.i("dsityadmobnative", "onAdFailedToLoad: "+i);
     }
 }

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.facebook.ads.q_2;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -35,7 +34,7 @@ public class ImagebasedActivity extends AppCompatActivity {
     public static int category;
     GridView gridView;
     ProgressDialog progressDialog;
-    q_2 facebookInterstitial;
+    com.facebook.ads.InterstitialAd facebookInterstitial;
     private InterstitialAd interstitialAd;
 
     private void loadFacebookAd() {
@@ -46,21 +45,21 @@ public class ImagebasedActivity extends AppCompatActivity {
         // ad has arrived.
         new Handler().postDelayed(new DismissDialogTask(this), 5000);
 
-        facebookInterstitial = new q_2(this, getString(R.string.facebook_interstitial));
-        facebookInterstitial.a(new InterstitialAdListener(this));
-        facebookInterstitial.b();
+        facebookInterstitial = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstitial));
+        facebookInterstitial.setAdListener(new InterstitialAdListener(this));
+        facebookInterstitial.loadAd();
     }
 
     public void loadNativeAd(LinearLayout ll) {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_ad_unit_id));
-        builder.a(new NativeAdInflater(this, ll));
+        builder.forUnifiedNativeAd(new NativeAdInflater(this, ll));
 
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
         builder.withNativeAdOptions(adOptions);
-        builder.a(new BannerAdListener(this));
+        builder.withAdListener(new BannerAdListener(this));
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 
@@ -71,7 +70,7 @@ public class ImagebasedActivity extends AppCompatActivity {
     private void loadInterstitialAd(Context appContext) {
         interstitialAd = new InterstitialAd(appContext);
         interstitialAd.setAdUnitId(appContext.getResources().getString(R.string.admob_interstitial_ad_unit_id));
-        interstitialAd.a(new InterstitialListener(this));
+        interstitialAd.setAdListener(new InterstitialListener(this));
     }
 
     @Override
@@ -100,15 +99,15 @@ public class ImagebasedActivity extends AppCompatActivity {
     private void populateNativeAdView(UnifiedNativeAd nativeAd,
                                       UnifiedNativeAdView adView) {
 
-        VideoController vc = nativeAd.j();
-        vc.a(new VideoEndCallback(this));
+        VideoController vc = nativeAd.getVideoController();
+        vc.setVideoLifecycleCallbacks(new VideoEndCallback(this));
 
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
         ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
 
         // With video content the MediaView is shown and the static image hidden, otherwise the
         // reverse.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
 
             mainImageView.setVisibility(View.GONE);
@@ -116,7 +115,7 @@ public class ImagebasedActivity extends AppCompatActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Takes the first image in the list, so this throws if a non-video ad has no images.
-            mainImageView.setImageDrawable(nativeAd.f().get(0).a());
+            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -128,46 +127,46 @@ public class ImagebasedActivity extends AppCompatActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // A missing icon collapses with GONE, while the optional text fields below use INVISIBLE
         // and keep their space in the layout.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         
@@ -180,8 +179,8 @@ public class ImagebasedActivity extends AppCompatActivity {
 
     final void showInterstitial() {
         // Shows only after the ad has finished loading; a call made earlier does nothing.
-        if (interstitialAd != null && interstitialAd.b())
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded())
+            interstitialAd.show();
 
     }
 }

@@ -3,11 +3,10 @@ package com.quavivel.learnenglishvocabulary.Imgbased;
 import android.os.Handler;
 import android.util.Log;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.h_2;
-import com.facebook.ads.t_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 
-class InterstitialAdListener implements t_2  {
+class InterstitialAdListener implements com.facebook.ads.InterstitialAdListener  {
 
      final ImagebasedActivity activity;
 
@@ -16,38 +15,38 @@ class InterstitialAdListener implements t_2  {
     }
 
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
 
-        if ( activity.facebookInterstitial != null && activity.facebookInterstitial.a() ) {
+        if ( activity.facebookInterstitial != null && activity.facebookInterstitial.isAdLoaded() ) {
             activity.progressDialog.dismiss();
-            activity.facebookInterstitial.c();
+            activity.facebookInterstitial.show();
         }
 
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 
     @Override
-    public void a(a_2 ad, h_2 error) {
-        Log.i("", "onError:n " +error.a()+" "+error.b());
+    public void onError(Ad ad, AdError error) {
+        Log.i("", "onError:n " +error.getErrorCode()+" "+error.getErrorMessage());
         new Handler().postDelayed(new DelayedDismissTask(this), 2000);
     }
 
     @Override
-    public void d(a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
     @Override
-    public void e(a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 }

@@ -3,10 +3,10 @@ package com.quavivel.learnenglishvocabulary.Imgbased;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.quavivel.learnenglishvocabulary.R;
 
-class NativeAdInflater  implements j_2.a_2 {
+class NativeAdInflater  implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
      final ImagebasedActivity activity;
      final LinearLayout l;
 
@@ -17,7 +17,7 @@ class NativeAdInflater  implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 j) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd j) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         activity. populateNativeAdView(j, adView);

@@ -1,6 +1,6 @@
 package com.quavivel.learnenglishvocabulary.Imgbased;
 
-class VideoEndCallback extends com.google.android.gms.ads.k_2.a_2 {
+class VideoEndCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
      final ImagebasedActivity activity;
 
      VideoEndCallback(ImagebasedActivity l) {
@@ -9,7 +9,7 @@ class VideoEndCallback extends com.google.android.gms.ads.k_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

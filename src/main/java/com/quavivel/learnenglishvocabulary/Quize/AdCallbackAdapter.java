@@ -1,8 +1,8 @@
 package com.quavivel.learnenglishvocabulary.Quize;
 
-import com.google.android.gms.ads.k_2;
+import com.google.android.gms.ads.VideoController;
 
-class AdCallbackAdapter extends k_2.a_2 {
+class AdCallbackAdapter extends VideoController.VideoLifecycleCallbacks {
     final MainActivity activity;
 
     AdCallbackAdapter(MainActivity activity) {
@@ -10,8 +10,8 @@ class AdCallbackAdapter extends k_2.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Only passes the callback through; the held activity is unused here.
-        super.a();
+        super.onVideoEnd();
     }
 }

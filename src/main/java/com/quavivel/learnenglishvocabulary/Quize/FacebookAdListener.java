@@ -3,11 +3,11 @@ package com.quavivel.learnenglishvocabulary.Quize;
 import android.os.Handler;
 import android.util.Log;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.h_2;
-import com.facebook.ads.t_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
 
-class FacebookAdListener implements t_2 {
+class FacebookAdListener implements InterstitialAdListener {
     final QuizActivity activity;
 
     FacebookAdListener(QuizActivity activity) {
@@ -15,38 +15,38 @@ class FacebookAdListener implements t_2 {
     }
 
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
         // Shown only when the ad exists and reports loaded; the dialog is closed first.
-        if (activity.interstitialAd != null && activity.interstitialAd.a()) {
+        if (activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
             activity.loadingDialog.dismiss();
-            activity.interstitialAd.c();
+            activity.interstitialAd.show();
         }
     }
 
     @Override
-    public void a(a_2 ad, h_2 error) {
-        Log.i("hr", "onError:n " + error.a() + " " + error.b());
+    public void onError(Ad ad, AdError error) {
+        Log.i("hr", "onError:n " + error.getErrorCode() + " " + error.getErrorMessage());
         // On error the loading dialog stays up for 2 seconds before it is closed.
         new Handler().postDelayed(new DismissDialogDelayedRunnable(this), 2000);
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 
     @Override
-    public void d(a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
     @Override
-    public void e(a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 }

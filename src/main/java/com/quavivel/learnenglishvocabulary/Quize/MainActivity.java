@@ -21,45 +21,45 @@ import com.quavivel.learnenglishvocabulary.R;
  */
 public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	String label;
-	private com.google.android.gms.ads.h_2 interstitialAd;
+	private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 	/** Create the interstitial ad and set its ad unit and listener. */
 	private void initInterstitialAd(Context context) {
 		// Must run before loadInterstitial and showInterstitial, which do nothing while this field
 		// is null.
-		interstitialAd = new com.google.android.gms.ads.h_2(context);
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
 
 		// Set the ad unit id.
-		interstitialAd.a(context.getResources().getString(R.string.exit_screen_ad_unit_id));
+		interstitialAd.setAdUnitId(context.getResources().getString(R.string.exit_screen_ad_unit_id));
 
 		// Listen for interstitial ad events.
-		interstitialAd.a(new MainInterstitialListener(this));
+		interstitialAd.setAdListener(new MainInterstitialListener(this));
 	}
 
 	/**
 	 * Binds every asset of a loaded native ad to its view inside the ad layout before handing the
 	 * ad over.
 	 */
-	private void populateNativeAd(com.google.android.gms.ads.formats.j_2 nativeAd,
+	private void populateNativeAd(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd,
 			UnifiedNativeAdView unifiedNativeAdView) {
-		com.google.android.gms.ads.k_2 videoController = nativeAd.j();
+		com.google.android.gms.ads.VideoController videoController = nativeAd.getVideoController();
 
-		videoController.a(new AdCallbackAdapter(MainActivity.this));
+		videoController.setVideoLifecycleCallbacks(new AdCallbackAdapter(MainActivity.this));
 
 		MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
 		ImageView mainImageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
 		// Show the media view when the ad has video content, otherwise the first image.
-		if (videoController.a()) {
+		if (videoController.hasVideoContent()) {
 			unifiedNativeAdView.setMediaView(mediaView);
 			mainImageView.setVisibility(View.GONE);
 		} else {
 			unifiedNativeAdView.setImageView(mainImageView);
 			mediaView.setVisibility(View.GONE);
 
-			com.google.android.gms.ads.formats.b_2.b_3 image =
-					(com.google.android.gms.ads.formats.b_2.b_3) nativeAd.f().get(0);
+			com.google.android.gms.ads.formats.NativeAd.Image image =
+					(com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0);
 
-			mainImageView.setImageDrawable(image.a());
+			mainImageView.setImageDrawable(image.getDrawable());
 		}
 		unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
 		unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -70,45 +70,45 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 		unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
 		unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
 
-		((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.d());
-		((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.b());
-		((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
+		((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+		((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
+		((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 		// Optional assets are checked before they are displayed.
-		if (nativeAd.e() == null) {
+		if (nativeAd.getIcon() == null) {
 			unifiedNativeAdView.getIconView().setVisibility(View.GONE);
 		} else {
 			((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(
-					nativeAd.e().a());
+					nativeAd.getIcon().getDrawable());
 			unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
 		}
 
-		if (nativeAd.g() == null) {
+		if (nativeAd.getPrice() == null) {
 			unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
 		} else {
 			unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-			((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.g());
+			((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
 		}
 
-		if (nativeAd.i() == null) {
+		if (nativeAd.getStore() == null) {
 			unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
 		} else {
 			unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-			((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.i());
+			((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
 		}
 
-		if (nativeAd.h() == null) {
+		if (nativeAd.getStarRating() == null) {
 			unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
 		} else {
 			((RatingBar) unifiedNativeAdView.getStarRatingView())
-					.setRating(nativeAd.h().floatValue());
+					.setRating(nativeAd.getStarRating().floatValue());
 			unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
 		}
 
-		if (nativeAd.a() == null) {
+		if (nativeAd.getAdvertiser() == null) {
 			unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
 		} else {
-			((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.a());
+			((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
 			unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
 		}
 		// Assets and views are bound first, then the ad is attached to the view.
@@ -119,15 +119,15 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	final void loadInterstitial() {
 		// Null until initInterstitialAd has run.
 		if (interstitialAd != null) {
-			interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
+			interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		}
 	}
 
 	/** Show the interstitial ad if one is loaded. */
 	final void showInterstitial() {
 		// Shows nothing unless an ad has finished loading.
-		if (interstitialAd != null && interstitialAd.b()) {
-			interstitialAd.c();
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 	/**
@@ -135,23 +135,23 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	 * loaded listener also gets the container.
 	 */
 	public void loadNativeAd(LinearLayout adContainer) {
-		com.google.android.gms.ads.b_2.a_2 builder = new com.google.android.gms.ads.b_2.a_2(MainActivity.this,
+		com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(MainActivity.this,
 				getString(R.string.mainActivity_native_ad_unit_id));
 
-		builder.a(new NativeAdLoadedListener(MainActivity.this, adContainer));
+		builder.forUnifiedNativeAd(new NativeAdLoadedListener(MainActivity.this, adContainer));
 
-		com.google.android.gms.ads.l_2 videoOptions = new com.google.android.gms.ads.l_2.a_2().a();
+		com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
 
-		com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder =
-				new com.google.android.gms.ads.formats.c_2.a_2();
-		adOptionsBuilder.a(videoOptions);
+		com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder =
+				new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+		adOptionsBuilder.setVideoOptions(videoOptions);
 
-		builder.a(adOptionsBuilder.a());
+		builder.withNativeAdOptions(adOptionsBuilder.build());
 
-		builder.a(new NativeAdFailedLogger(MainActivity.this));
+		builder.withAdListener(new NativeAdFailedLogger(MainActivity.this));
 
 		// The request is sent only after the listeners and options are all registered.
-		builder.a().a(new com.google.android.gms.ads.c_2.a_2().a());
+		builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class QuizActivity extends android.support.v7.app.AppCompatActivity {
     String topicKey;
     CountDownTimer timer;
     ProgressDialog loadingDialog;
-    com.facebook.ads.q_2 interstitialAd;
+    com.facebook.ads.InterstitialAd interstitialAd;
 
     /**
      * Runs before onCreate, so the topic is copied from MnActivity at construction.
@@ -61,11 +61,11 @@ public class QuizActivity extends android.support.v7.app.AppCompatActivity {
         // The loading dialog is dismissed after 5000 ms whether or not the ad has loaded.
         handler.postDelayed(new DismissDialogRunnable(this), 5000);
         //init facebook ad
-        interstitialAd = new com.facebook.ads.q_2(this, getString(R.string.facebook_exit_page_id));
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_exit_page_id));
         // Set the listener for the ad
-        interstitialAd.a(new FacebookAdListener(this));
+        interstitialAd.setAdListener(new FacebookAdListener(this));
         // Initiate a request to load an ad.
-        interstitialAd.b();
+        interstitialAd.loadAd();
     }
 
     @Override

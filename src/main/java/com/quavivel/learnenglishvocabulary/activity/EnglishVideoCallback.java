@@ -13,8 +13,8 @@ class EnglishVideoCallback extends com.google.android.gms.ads.VideoController.Vi
     }
 
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        super.a();
+        super.onVideoEnd();
     }
 }

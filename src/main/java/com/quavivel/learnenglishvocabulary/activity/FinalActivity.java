@@ -31,7 +31,7 @@ public class FinalActivity extends AppCompatActivity
      */
     private boolean flagEnabled = true;
     ProgressDialog loadingDialog;
-    com.facebook.ads.q_2 facebookInterstitial;
+    com.facebook.ads.InterstitialAd facebookInterstitial;
     WordEntry currentWord;
     ArrayList<WordEntry> words;
     ImageView speakerButton;
@@ -51,9 +51,9 @@ public class FinalActivity extends AppCompatActivity
         loadingDialog.setMessage("Loading Ads..");
         loadingDialog.show();
         (new Handler()).postDelayed(new DismissDialogTask(this), 5000L);
-        facebookInterstitial = new com.facebook.ads.q_2(this, getString(0x7f0f0061));
-        facebookInterstitial.a(new FinalAdListener(this));
-        facebookInterstitial.b();
+        facebookInterstitial = new com.facebook.ads.InterstitialAd(this, getString(0x7f0f0061));
+        facebookInterstitial.setAdListener(new FinalAdListener(this));
+        facebookInterstitial.loadAd();
     }
 
     public void onBackPressed()

@@ -22,9 +22,9 @@ class FinalAdListener implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         // Shows the ad only if the interstitial exists and the check on it passes; otherwise the
         // dialog stays open.
-        if (this.activity.facebookInterstitial != null && this.activity.facebookInterstitial.a()) {
+        if (this.activity.facebookInterstitial != null && this.activity.facebookInterstitial.isAdLoaded()) {
             this.activity.loadingDialog.dismiss();
-            this.activity.facebookInterstitial.c();
+            this.activity.facebookInterstitial.show();
         }
     }
 

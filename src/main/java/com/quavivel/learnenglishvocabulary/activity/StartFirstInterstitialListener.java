@@ -21,9 +21,9 @@ class StartFirstInterstitialListener implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Shows the ad only when the interstitial exists and the check on it passes.
-        if (this.activity.facebookInterstitial != null && this.activity.facebookInterstitial.a()) {
+        if (this.activity.facebookInterstitial != null && this.activity.facebookInterstitial.isAdLoaded()) {
             this.activity.loadingDialog.dismiss();
-            this.activity.facebookInterstitial.c();
+            this.activity.facebookInterstitial.show();
         }
     }
 

@@ -53,11 +53,11 @@ public class Start_First_Activity extends Activity
 		interstitialAd = new InterstitialAd(context);
 		String adUnitId = context.getResources().getString(0x7f0f0028);
 		interstitialAd.setAdUnitId(adUnitId);
-		interstitialAd.a(new StartFirstAdmobInterstitialListener(this));
+		interstitialAd.setAdListener(new StartFirstAdmobInterstitialListener(this));
 	}
 
 	ProgressDialog loadingDialog;
-	com.facebook.ads.q_2 facebookInterstitial;
+	com.facebook.ads.InterstitialAd facebookInterstitial;
 	/**
 	 * Same binding rules as the other screens: video or the first image, and INVISIBLE
 	 * placeholders for missing fields.
@@ -157,9 +157,9 @@ public class Start_First_Activity extends Activity
     	loadingDialog.setMessage("Loading Ads..");
     	loadingDialog.show();
     	(new android.os.Handler()).postDelayed(new DismissStartFirstDialogTask(this), 5000L);
-    	facebookInterstitial = new com.facebook.ads.q_2(this, getString(0x7f0f0061));
-    	facebookInterstitial.a(new StartFirstInterstitialListener(this));
-    	facebookInterstitial.b();
+    	facebookInterstitial = new com.facebook.ads.InterstitialAd(this, getString(0x7f0f0061));
+    	facebookInterstitial.setAdListener(new StartFirstInterstitialListener(this));
+    	facebookInterstitial.loadAd();
     }
 
 	public void openMarketPage() {

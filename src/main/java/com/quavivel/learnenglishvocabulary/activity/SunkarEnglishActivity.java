@@ -49,7 +49,7 @@ public class SunkarEnglishActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(context);
         String adUnitId = context.getResources().getString(0x7f0f0028);
         interstitialAd.setAdUnitId(adUnitId);
-        interstitialAd.a(new EnglishInterstitialListener(this));
+        interstitialAd.setAdListener(new EnglishInterstitialListener(this));
     }
 
     void populateNativeAd(UnifiedNativeAd unifiednativead, UnifiedNativeAdView unifiednativeadview)

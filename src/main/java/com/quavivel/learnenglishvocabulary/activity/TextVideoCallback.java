@@ -10,8 +10,8 @@ class TextVideoCallback extends com.google.android.gms.ads.VideoController.Video
     }
 
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -3,7 +3,7 @@ package com.quavivel.learnenglishvocabulary.SplashExit.activities;
 /**
  * Adds nothing to the SDK listener's default behavior.
  */
-class ExitAdListener extends com.google.android.gms.ads.k_2.a_2 {
+class ExitAdListener extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
 	final ExitActivity activity;
 
 	ExitAdListener(ExitActivity activity) {
@@ -11,7 +11,7 @@ class ExitAdListener extends com.google.android.gms.ads.k_2.a_2 {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void onVideoEnd() {
+		super.onVideoEnd();
 	}
 }

@@ -17,8 +17,8 @@ class ExitBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 
 		this.activity.noNetworkImage.setVisibility(View.GONE);
 	}

@@ -148,7 +148,7 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
      */
     final void requestInterstitialAd() {
         if (interstitialAd != null)
-            interstitialAd.loadAd(new AdRequest.Builder().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -226,8 +226,8 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
     private void showInterstitialAd() {
         // Only shows the ad if it has finished loading. Otherwise the tap just opens Home with no
         // ad.
-        if (interstitialAd != null && interstitialAd.b())
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded())
+            interstitialAd.show();
     }
 
     private void showFacebookInterstitial() {
@@ -238,7 +238,7 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
         handler.postDelayed(new DismissLoadingDialogTask(this), 5000);
         fbInterstitialAd = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_second_splash_interstitial_id));
         fbInterstitialAd.setAdListener(new SecondSplashInterstitialListener(this));
-        fbInterstitialAd.b();
+        fbInterstitialAd.loadAd();
     }
 
     /**
@@ -279,7 +279,7 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
 
         nativeAd.setAdListener(new SecondSplashNativeAdListener(this, adContainer, ctx));
 
-        nativeAd.o();
+        nativeAd.loadAd();
     }
 
     @Override

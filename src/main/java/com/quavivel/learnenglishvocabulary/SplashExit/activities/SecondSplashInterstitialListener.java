@@ -19,38 +19,38 @@ class SecondSplashInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void d(Ad ad) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        Log.i("hr", "onError:n " + error.a() + " " + error.b());
+        Log.i("hr", "onError:n " + error.getErrorCode() + " " + error.getErrorMessage());
         Handler handler = new Handler();
         handler.postDelayed(new RetryDismissLoadingTask(this), 2000);
 
     }
 
     @Override
-    public void e(Ad ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
         // Shows the ad only when the SDK reports it loaded, closing the dialog first so it doesn't
         // sit on top of the ad.
-        if (this.activity.fbInterstitialAd != null && this.activity.fbInterstitialAd.a()) {
+        if (this.activity.fbInterstitialAd != null && this.activity.fbInterstitialAd.isAdLoaded()) {
             this.activity.progressDialog.dismiss();
-            this.activity.fbInterstitialAd.c();
+            this.activity.fbInterstitialAd.show();
         }
     }
 }

@@ -36,7 +36,7 @@ class SecondSplashNativeAdListener implements NativeAdListener {
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     /**
@@ -44,7 +44,7 @@ class SecondSplashNativeAdListener implements NativeAdListener {
      * attached to.
      */
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
         this.container.setVisibility(View.VISIBLE);
 
         LinearLayout adChoiceLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.fb_ad_layout, this.container, false);
@@ -61,14 +61,14 @@ class SecondSplashNativeAdListener implements NativeAdListener {
         TextView nativeAdBody = (TextView) adChoiceLayout.findViewById(R.id.native_ad_body);
         Button nativeAdCallToAction = (Button) adChoiceLayout.findViewById(R.id.native_ad_call_to_action);
 
-        nativeAdTitle.setText(this.activity.nativeAd.h());
-        nativeAdBody.setText(this.activity.nativeAd.g());
-        nativeAdSocialContext.setText(this.activity.nativeAd.b());
+        nativeAdTitle.setText(this.activity.nativeAd.getAdvertiserName());
+        nativeAdBody.setText(this.activity.nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(this.activity.nativeAd.getAdSocialContext());
         // The call-to-action button is hidden but still takes up space when there is no action,
         // which keeps the layout stable.
-        nativeAdCallToAction.setVisibility(this.activity.nativeAd.l() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(this.activity.nativeAd.c());
-        sponsoredLabel.setText(this.activity.nativeAd.i());
+        nativeAdCallToAction.setVisibility(this.activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(this.activity.nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(this.activity.nativeAd.getSponsoredTranslation());
 
         LinearLayout adChoicesContainer = (LinearLayout) adChoiceLayout.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this.context, this.activity.nativeAd, true);
@@ -86,14 +86,14 @@ class SecondSplashNativeAdListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        Log.i("hr", "onError:n " + error.a() + " " + error.b());
+        Log.i("hr", "onError:n " + error.getErrorCode() + " " + error.getErrorMessage());
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override
-    public void f(Ad ad) {
+    public void onMediaDownloaded(Ad ad) {
     }
 }

@@ -12,8 +12,8 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         Handler handler = new Handler();
         handler.postDelayed(new OpenFirstSplashAndFinishTask(this), 3000);
     }
@@ -26,17 +26,17 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onAdClicked() {
+        super.onAdClicked();
     }
 }

@@ -28,7 +28,7 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
 
         // Registers this id as a test device with the Facebook ad SDK before any ad is built.
-        com.facebook.ads.k_2.a("33aef009-8503-492e-8ff8-465208f6502f");
+        com.facebook.ads.AdSettings.addTestDevice("33aef009-8503-492e-8ff8-465208f6502f");
         logoView = findViewById(R.id.logo);
         // Loads the logo image into logoView.
         ImageLoader.with(this).load(2131623936).into(logoView);
@@ -48,7 +48,7 @@ public class SplashScreen extends AppCompatActivity {
 
     private void requestInterstitialAd() {
         if (interstitialAd != null)
-            interstitialAd.loadAd(new AdRequest.Builder().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -56,8 +56,8 @@ public class SplashScreen extends AppCompatActivity {
      * not ready.
      */
     final void showInterstitialAd() {
-        if (interstitialAd != null && interstitialAd.b())
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded())
+            interstitialAd.show();
     }
 
 }

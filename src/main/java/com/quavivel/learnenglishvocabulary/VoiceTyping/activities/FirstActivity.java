@@ -137,13 +137,13 @@ public class FirstActivity extends Activity {
      * Binds the ad's assets to the views in the inflated ad layout; setNativeAd comes last, once
      * every asset view has been registered.
      */
-    final void populateAd(com.google.android.gms.ads.formats.j_2 nativeAdel, UnifiedNativeAdView unifiedNativeAdView) {
-        com.google.android.gms.ads.k_2 vc = nativeAdel.j();
-        vc.a(new NativeAdVideoCallback(this));
+    final void populateAd(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAdel, UnifiedNativeAdView unifiedNativeAdView) {
+        com.google.android.gms.ads.VideoController vc = nativeAdel.getVideoController();
+        vc.setVideoLifecycleCallbacks(new NativeAdVideoCallback(this));
         com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView mainImageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         // Only one of the media view and the plain image view is shown; the other is set GONE (8).
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
             mainImageView.setVisibility(8);
         } else {
@@ -151,7 +151,7 @@ public class FirstActivity extends Activity {
             mediaView.setVisibility(8);
             // When there is no media, the first entry of the image list is used, so that list must
             // not be empty.
-            mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3) nativeAdel.f().get(0)).a());
+            mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAdel.getImages().get(0)).getDrawable());
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -161,39 +161,39 @@ public class FirstActivity extends Activity {
         unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAdel.d());
-        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAdel.b());
-        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAdel.c());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAdel.getHeadline());
+        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAdel.getBody());
+        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAdel.getCallToAction());
         // The icon is GONE (8) when missing, but price, store, rating and advertiser are INVISIBLE
         // (4), which keeps their space in the layout.
-        if (nativeAdel.e() == null) {
+        if (nativeAdel.getIcon() == null) {
             unifiedNativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdel.e().a());
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdel.getIcon().getDrawable());
             unifiedNativeAdView.getIconView().setVisibility(0);
         }
-        if (nativeAdel.g() == null) {
+        if (nativeAdel.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(4);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAdel.g());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAdel.getPrice());
         }
-        if (nativeAdel.i() == null) {
+        if (nativeAdel.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(4);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAdel.i());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAdel.getStore());
         }
-        if (nativeAdel.h() == null) {
+        if (nativeAdel.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAdel.h().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAdel.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(0);
         }
-        if (nativeAdel.a() == null) {
+        if (nativeAdel.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAdel.a());
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAdel.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(0);
         }
         unifiedNativeAdView.setNativeAd(nativeAdel);
@@ -205,14 +205,14 @@ public class FirstActivity extends Activity {
      * NativeAdFailureListener only logs failures.
      */
     public void loadAd(LinearLayout linearLayout) {
-        com.google.android.gms.ads.b_2.a_2 _builder = new com.google.android.gms.ads.b_2.a_2(this, getString(R.string.ad_id_admob_native));
-        _builder.a(new NativeAdLoadedListener(this, linearLayout));
-        com.google.android.gms.ads.l_2 videoOptions = new com.google.android.gms.ads.l_2.a_2().a();
-        com.google.android.gms.ads.formats.c_2.a_2 builder = new com.google.android.gms.ads.formats.c_2.a_2();
-        builder.a(videoOptions);
-        _builder.a(builder.a());
-        _builder.a(new NativeAdFailureListener(this));
-        _builder.a().a(new com.google.android.gms.ads.c_2.a_2().a());
+        com.google.android.gms.ads.AdLoader.Builder _builder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.ad_id_admob_native));
+        _builder.forUnifiedNativeAd(new NativeAdLoadedListener(this, linearLayout));
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder builder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        builder.setVideoOptions(videoOptions);
+        _builder.withNativeAdOptions(builder.build());
+        _builder.withAdListener(new NativeAdFailureListener(this));
+        _builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /**

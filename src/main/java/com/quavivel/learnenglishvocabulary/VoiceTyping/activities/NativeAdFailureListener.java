@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Only logs the load error code; no retry is made and the ad slot stays as it was.
  */
-class NativeAdFailureListener extends com.google.android.gms.ads.a_2 {
+class NativeAdFailureListener extends com.google.android.gms.ads.AdListener {
     final FirstActivity activity;
 
     NativeAdFailureListener(FirstActivity activity) {
@@ -13,7 +13,7 @@ class NativeAdFailureListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -9,7 +9,7 @@ import com.quavivel.learnenglishvocabulary.R;
  * Called once the native ad loads; it shows the new ad view in place of whatever the layout held
  * before.
  */
-class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a_2 {
+class NativeAdLoadedListener implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final FirstActivity activity;
     final LinearLayout layout;
 
@@ -19,7 +19,7 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_app_install_small, null);
         activity.populateAd(unifiedNativeAd, adView);
         // Clearing the layout first means a later load replaces the old ad instead of stacking a
