@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quavivel.learnenglishvocabulary.R;
+
 import java.util.ArrayList;
 
 /**
@@ -85,7 +87,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
                     DictionaryDb.open();
                     // Stores the negation of the current flag before the in-memory flag changes,
                     // so the check below still sees the old value.
-                    DictionaryDb.dao.updateFavorite(items.get(getAdapterPosition()).getId(), !items.get(getAdapterPosition()).isFavorite());
+                    DictionaryDb.dao.setFavourite(items.get(getAdapterPosition()).getId(), !items.get(getAdapterPosition()).isFavorite());
 
                     if (items.get(getAdapterPosition()).isFavorite()) {
                         items.get(getAdapterPosition()).setFavorite(false);

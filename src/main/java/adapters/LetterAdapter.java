@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quavivel.learnenglishvocabulary.R;
+
 /**
  * Single-letter key list whose content follows AppSettings.mode: 1 shows devanagariChars, 3 shows
  * the Latin alphabet, and any other mode shows no items.

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quavivel.learnenglishvocabulary.R;
+
 import java.util.ArrayList;
 
 /**

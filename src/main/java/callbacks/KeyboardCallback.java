@@ -1,6 +1,6 @@
 package callbacks;
 
-import Mc.Word;
+import model.Word;
 
 /**
  * Callback through which the custom keyboard reports user actions and

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import Pc.KeyboardCallback;
+import callbacks.KeyboardCallback;
 
 /**
  * Manages a custom on-screen keyboard within an Activity. Coordinates input handling,

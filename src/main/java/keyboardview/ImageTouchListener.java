@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.quavivel.learnenglishvocabulary.R;
+
 /**
  * Handles touch interactions to change the drawable of an ImageView
  * on touch down and on any other touch action.

@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import com.quavivel.learnenglishvocabulary.R;
 
-import models.Word;
+import model.Word;
 import settings.AppSettings;
 
 /**
@@ -62,6 +62,7 @@ public class AnswerListener implements View.OnClickListener {
     }
 
     public void startRound() {
+        activity.findViewById(R.id.layoutLastResult).setVisibility(View.VISIBLE);
         activity.findViewById(R.id.loadingLayout).setVisibility(View.VISIBLE);
         activity.findViewById(R.id.play_content).setVisibility(View.VISIBLE);
         activity.findViewById(R.id.play_content_question).setVisibility(View.INVISIBLE);

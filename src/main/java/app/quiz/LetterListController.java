@@ -11,7 +11,7 @@ import adapters.LetterAdapter;
 import adapters.TextListAdapter;
 import callbacks.KeyboardCallback;
 import database.DictionaryDb;
-import models.Word;
+import model.Word;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -45,6 +45,7 @@ public class LetterListController {
     }
 
     public void showLists() {
+        activity.findViewById(R.id.dynamicWordList).setVisibility(View.VISIBLE);
         activity.findViewById(R.id.top_list).setVisibility(View.VISIBLE);
         activity.findViewById(R.id.word_list).setVisibility(View.VISIBLE);
         clearSelection();
@@ -57,7 +58,7 @@ public class LetterListController {
     public void filterByLetter(char letter) {
         DictionaryDb.init(activity);
         DictionaryDb.open();
-        ArrayList<Word> words = DictionaryDb.dao.searchWords(String.valueOf(letter), AppSettings.mode);
+        ArrayList<Word> words = DictionaryDb.dao.searchByPrefix(String.valueOf(letter), AppSettings.mode);
         // The last argument is true here but false for search results.
         wordList.setAdapter(new TextListAdapter(words, (KeyboardCallback) activity, true));
         DictionaryDb.close();

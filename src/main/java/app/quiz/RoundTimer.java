@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.quavivel.learnenglishvocabulary.R;
 
-import models.Word;
+import model.Word;
 import database.DictionaryDb;
 import settings.AppSettings;
 
@@ -33,7 +33,7 @@ class RoundTimer extends CountDownTimer {
         DictionaryDb.open();
         // Exactly four words are needed: the random index below and the four buttons assume the
         // list holds at least four.
-        final ArrayList<Word> words = DictionaryDb.dao.getQuizWords(4);
+        final ArrayList<Word> words = DictionaryDb.dao.randomWords(4);
         final int[] ids = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
         // The correct answer is one of the four shown words, so exactly one button text matches it
         // when words differ.

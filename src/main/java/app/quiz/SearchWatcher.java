@@ -14,7 +14,7 @@ import com.quavivel.learnenglishvocabulary.R;
 import adapters.TextListAdapter;
 import callbacks.KeyboardCallback;
 import database.DictionaryDb;
-import models.Word;
+import model.Word;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class SearchWatcher  implements TextWatcher {
         this.activity = activity;
 
         ((EditText) activity.findViewById(R.id.editText)).addTextChangedListener(this);
-        ((EditText) activity.findViewById(R.id.vnEditText)).addTextChangedListener(this);
-        ((EditText) activity.findViewById(R.id.enEditText)).addTextChangedListener(this);
+        ((EditText) activity.findViewById(R.id.editTestWord)).addTextChangedListener(this);
+        ((EditText) activity.findViewById(R.id.editWordFocused)).addTextChangedListener(this);
 
         RecyclerView list = activity.findViewById(R.id.result_list);
         list.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(),
@@ -103,7 +103,7 @@ public class SearchWatcher  implements TextWatcher {
             // Any other mode skips the query and leaves results as the empty list it was created
             // with.
             if(mode == 3 || mode == 1 || mode == 2) {
-                results = DictionaryDb.dao.searchWords(query, AppSettings.mode);
+                results = DictionaryDb.dao.searchByPrefix(query, AppSettings.mode);
             }
             DictionaryDb.close();
 

@@ -13,7 +13,7 @@ import com.quavivel.learnenglishvocabulary.Dicstionary.broadcastReceivers.Notifi
 import com.quavivel.learnenglishvocabulary.R;
 
 import database.DictionaryDb;
-import models.Word;
+import model.Word;
 import settings.ReminderPrefs;
 
 import java.util.Calendar;
@@ -78,14 +78,14 @@ public class WordOfDayController {
         DictionaryDb.open();
 
         if(prefs.getWordOfDayId(0) == 0) {
-            w = DictionaryDb.dao.pickWordOfDay();
+            w = DictionaryDb.dao.getRandomWord();
 
             prefs.setWordOfDayId(w.getId());
 
             showWord(w);
         }
         else {
-            w = DictionaryDb.dao.getWordById(prefs.getWordOfDayId(0));
+            w = DictionaryDb.dao.getWord(prefs.getWordOfDayId(0));
             showWord(w);
         }
 

@@ -166,9 +166,9 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
             mi.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
-        adView.setBodyView(adView.findViewById(R.id.ad_text));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.id.ad_icon));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
         // activity's lifetime.
         DictionaryDb.open();
 
-        ArrayList allwords = DictionaryDb.dao.findNeighbors(word, searchType);
+        ArrayList allwords = DictionaryDb.dao.searchByWord(word, searchType);
 
         DictionaryDb.close();
 
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
      * onActivityResult.
      */
     private void startVoiceSearch() {
-        if (AppSettings.searchMode == 3) {
+        if (AppSettings.mode == 3) {
             try {
                 Intent i = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 i.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
@@ -405,17 +405,17 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
         ArrayList words;
 
         if(findViewById(R.id.editWordFocused).getVisibility()==View.VISIBLE) {
-            searchType = AppSettings.searchMode;
+            searchType = AppSettings.mode;
             String queryWord = ((EditText) findViewById(R.id.editWordFocused)).getText().toString();
-            words = DictionaryDb.dao.searchWords(queryWord, searchType);
+            words = DictionaryDb.dao.searchByPrefix(queryWord, searchType);
         }else if(findViewById(R.id.editTestWord).getVisibility()==View.VISIBLE) {
-            searchType = AppSettings.searchMode;
+            searchType = AppSettings.mode;
             String queryWord = ((EditText) findViewById(R.id.editTestWord)).getText().toString();
-            words = DictionaryDb.dao.searchWords(queryWord, searchType);
+            words = DictionaryDb.dao.searchByPrefix(queryWord, searchType);
         }else{
-            searchType = AppSettings.searchMode;
+            searchType = AppSettings.mode;
             String queryWord = ((EditText) findViewById(R.id.editText)).getText().toString();
-            words = DictionaryDb.dao.searchWords(queryWord, searchType);
+            words = DictionaryDb.dao.searchByPrefix(queryWord, searchType);
         }
 
         DictionaryDb.close();
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
                 // 3 is the raw value of SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the system
                 // keyboard hidden in favour of the custom one.
                 getWindow().setSoftInputMode(3);
-                AppSettings.searchMode = 1;
+                AppSettings.mode = 1;
                 findViewById(R.id.editWordFocused).setVisibility(View.GONE);
                 findViewById(R.id.editTestWord).setVisibility(View.VISIBLE);
                 findViewById(R.id.editText).setVisibility(View.GONE);
@@ -494,7 +494,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
                 break;
             case R.id.radioButtonEnglish:
                 getWindow().setSoftInputMode(3);
-                AppSettings.searchMode = 3;
+                AppSettings.mode = 3;
                 findViewById(R.id.editWordFocused).setVisibility(View.VISIBLE);
                 findViewById(R.id.editTestWord).setVisibility(View.GONE);
                 findViewById(R.id.editText).setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
                     break dispatch;
                 case R.id.speaker:
                     wordActions.logSpeak();
-                    shareHelper.speak(((TextView) findViewById(R.id.textWOTD)).getText().toString());
+                    shareHelper.speak(((TextView) findViewById(R.id.word)).getText().toString());
                     break dispatch;
                 case R.id.buttonTest:
                     wordActions.logTest();
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
                     wordActions.logFavorite();
                     DictionaryDb.init(getApplicationContext());
                     DictionaryDb.open();
-                    ArrayList words = DictionaryDb.dao.getFavorites();
+                    ArrayList words = DictionaryDb.dao.getFavourites();
                     DictionaryDb.close();
                     if (words.size() != 0) {
                         atHome = false;
@@ -569,16 +569,16 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
                     DictionaryDb.open();
                     // Opens the word of the day with search type 3, the English mode value. It
                     // goes through handleKey, so it is also logged as a search.
-                    this.handleKey(DictionaryDb.dao.getWordById(new ReminderPrefs(this.getApplicationContext()).getWordOfDayId(1)), 3);
+                    this.handleKey(DictionaryDb.dao.getWord(new ReminderPrefs(this.getApplicationContext()).getWordOfDayId(1)), 3);
                     DictionaryDb.close();
                     break dispatch;
                 case R.id.buttonBookmark:
                     DictionaryDb.init(this.getApplicationContext());
                     DictionaryDb.open();
-                    obj = DictionaryDb.dao.getWordById(new ReminderPrefs(this.getApplicationContext()).getWordOfDayId(1));
+                    obj = DictionaryDb.dao.getWord(new ReminderPrefs(this.getApplicationContext()).getWordOfDayId(1));
                     // obj still holds the state from before the toggle, so the branch below is
                     // inverted on purpose: if it was a favorite, it has just been removed.
-                    DictionaryDb.dao.setFavorite(obj.getId(), !obj.isFavorite());
+                    DictionaryDb.dao.setFavourite(obj.getId(), !obj.isFavorite());
                     DictionaryDb.close();
                     if (obj.isFavorite()) {
                         ((ImageView) this.findViewById(R.id.buttonBookmark)).setImageResource(R.drawable.ic_common_star);

@@ -1,6 +1,6 @@
 package com.quavivel.learnenglishvocabulary.Dicstionary.broadcastReceivers;
 
-import reminder.ReminderPrefs;
+import settings.ReminderPrefs;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -36,7 +36,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
         am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), PendingIntent.getBroadcast(context, 100, intent1, PendingIntent.FLAG_ONE_SHOT));
 
         ReminderPrefs reminderPrefs = new ReminderPrefs(context);
-        reminderPrefs.setAlarmScheduled(true);
+        reminderPrefs.setReminderScheduled(true);
 
     }
 }

@@ -2,7 +2,7 @@ package com.quavivel.learnenglishvocabulary.Dicstionary.broadcastReceivers;
 
 import database.DictionaryDb;
 
-import reminder.ReminderPrefs;
+import settings.ReminderPrefs;
 
 import model.Word;
 
@@ -38,12 +38,12 @@ public class NotificationReceiver extends BroadcastReceiver
         // The database is opened only for this one query and closed before any notification work.
         DictionaryDb.init(context);
         DictionaryDb.open();
-        Word word = DictionaryDb.dao.getWordOfTheDay();
+        Word word = DictionaryDb.dao.getRandomWord();
         DictionaryDb.close();
 
         /**Storing the word id of the notification**/
         if (word != null)
-            reminderPrefs.setLastWordId(word.getId());
+            reminderPrefs.setWordOfDayId(word.getId());
 
         if (showRemiderNotification)
         {
@@ -110,6 +110,6 @@ public class NotificationReceiver extends BroadcastReceiver
         am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), PendingIntent.getBroadcast(context, 100, intent1, PendingIntent.FLAG_ONE_SHOT));
 
         ReminderPrefs reminderPrefs = new ReminderPrefs(context);
-        reminderPrefs.setAlarmScheduled(true);
+        reminderPrefs.setReminderScheduled(true);
     }
 }
