@@ -1,6 +1,6 @@
 package com.quavivel.learnenglishvocabulary.Quize;
 
-import ad.SelectedPosition;
+import data.SelectedPosition;
 import android.content.Intent;
 import android.view.View;
 

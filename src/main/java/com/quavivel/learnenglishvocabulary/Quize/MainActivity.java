@@ -40,7 +40,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	 * Binds every asset of a loaded native ad to its view inside the ad layout before handing the
 	 * ad over.
 	 */
-	private void populateNativeAd(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd,
+	void populateNativeAd(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd,
 			UnifiedNativeAdView unifiedNativeAdView) {
 		com.google.android.gms.ads.VideoController videoController = nativeAd.getVideoController();
 
@@ -163,7 +163,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_main);
+		setContentView(R.layout.activity_topics);
 		LinearLayout adContainer = (LinearLayout)this.findViewById(R.id.native_ad_container);
 		// Ads are requested before the grid is set up, so the UI does not wait on loading.
 		loadNativeAd(adContainer);
