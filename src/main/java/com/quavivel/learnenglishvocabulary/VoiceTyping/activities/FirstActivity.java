@@ -88,7 +88,9 @@ public class FirstActivity extends Activity {
                 // string, e.g. "hello world" becomes "hello+world".
                 String text = URLEncoder.encode(this.text.trim(), "utf-8");
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("https://translate.googleapis.com/translate_a/single?client=gtx&sl=");
+                // The server is a setting: the system property "translate.server", by default Google's.
+                stringBuilder.append(System.getProperty("translate.server", "https://translate.googleapis.com"));
+                stringBuilder.append("/translate_a/single?client=gtx&sl=");
                 stringBuilder.append(from);
                 stringBuilder.append("&tl=");
                 stringBuilder.append(to);
