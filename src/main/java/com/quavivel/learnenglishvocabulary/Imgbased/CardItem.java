@@ -1,11 +1,16 @@
 package com.quavivel.learnenglishvocabulary.Imgbased;
 
 import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.annotations.Layout;
+import com.mindorks.placeholderview.annotations.Resolve;
+import com.mindorks.placeholderview.annotations.View;
 import com.quavivel.learnenglishvocabulary.R;
 
-@Fc.b_2(R.layout.image_view)
+@Layout(R.layout.image_view)
 public class CardItem {
     private Context context;
     private SwipePlaceHolderView placeHolderView;
@@ -17,5 +22,18 @@ public class CardItem {
         this.placeHolderView = placeHolderView;
         this.title = title;
         this.position = position;
+    }
+
+    @View(R.id.cardTitle)
+    TextView titleView;
+
+    @View(R.id.cardImage)
+    ImageView imageView;
+
+    /** Shows the title and, from the drawable id kept in position, the picture. */
+    @Resolve
+    void onResolved() {
+        titleView.setText(title);
+        imageView.setImageResource(position);
     }
 }

@@ -96,7 +96,7 @@ public class ImagebasedActivity extends AppCompatActivity {
      * Binds each asset to its slot and hides the views whose asset is null; setNativeAd is called
      * last, after every view has been registered.
      */
-    private void populateNativeAdView(UnifiedNativeAd nativeAd,
+    void populateNativeAdView(UnifiedNativeAd nativeAd,
                                       UnifiedNativeAdView adView) {
 
         VideoController vc = nativeAd.getVideoController();
@@ -121,7 +121,7 @@ public class ImagebasedActivity extends AppCompatActivity {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.id.ad_icon));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));

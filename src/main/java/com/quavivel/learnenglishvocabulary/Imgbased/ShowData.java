@@ -61,20 +61,20 @@ public class ShowData extends AppCompatActivity {
         int bottomMargin = dpToPixels(160);
         Point windowSize = getScreenSize(getWindowManager());
         SwipeViewBuilder builder = placeHolderView.getBuilder();
-        builder.a(3)
-                .a(true)
-                .a(10f)
-                .b(5f);
+        builder.setDisplayViewCount(3)
+                .setIsUndoEnabled(true)
+                .setHeightSwipeDistFactor(10f)
+                .setWidthSwipeDistFactor(5f);
 
         SwipeDecor mSwipeDecor = new SwipeDecor();
-        mSwipeDecor.d(windowSize.x);
+        mSwipeDecor.setViewWidth(windowSize.x);
         // For example a 1920 px high screen at density 3.0 gives 1920 - 480 = 1440 px.
-        mSwipeDecor.c(windowSize.y - bottomMargin);
-        mSwipeDecor.b(Gravity.TOP);
-        mSwipeDecor.a(20);
-        mSwipeDecor.a(0.01f);
-        mSwipeDecor.b(2f);
-        builder.a(mSwipeDecor);
+        mSwipeDecor.setViewHeight(windowSize.y - bottomMargin);
+        mSwipeDecor.setViewGravity(Gravity.TOP);
+        mSwipeDecor.setPaddingTop(20);
+        mSwipeDecor.setRelativeScale(0.01f);
+        mSwipeDecor.setSwipeMaxChangeAngle(2f);
+        builder.setSwipeDecor(mSwipeDecor);
 
         // Exactly one branch runs for category 0 to 19, and any other value leaves the card stack
         // empty.
@@ -82,7 +82,7 @@ public class ShowData extends AppCompatActivity {
             // Each names array and its matching image id array are read by the same index, so the
             // image array must be at least as long as the names array.
             for (int i = 0; i < VocabularyLists.animalNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.animalNames[i],
                         VocabularyLists.animalImageIds[i],
                         placeHolderView));
@@ -90,7 +90,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 1) {
             for (int i = 0; i < VocabularyLists.babyRoomNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.babyRoomNames[i],
                         VocabularyLists.babyRoomImageIds[i],
                         placeHolderView));
@@ -98,7 +98,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 2) {
             for (int i = 0; i < VocabularyLists.bathroomNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.bathroomNames[i],
                         VocabularyLists.bathroomImageIds[i],
                         placeHolderView));
@@ -106,7 +106,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 3) {
             for (int i = 0; i < VocabularyLists.bedroomNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.bedroomNames[i],
                         VocabularyLists.bedroomImageIds[i],
                         placeHolderView));
@@ -114,7 +114,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 4) {
             for (int i = 0; i < VocabularyLists.drinkNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.drinkNames[i],
                         VocabularyLists.drinkImageIds[i],
                         placeHolderView));
@@ -122,7 +122,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 5) {
             for (int i = 0; i < VocabularyLists.bodyPartNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.bodyPartNames[i],
                         VocabularyLists.bodyPartImageIds[i],
                         placeHolderView));
@@ -130,7 +130,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 6) {
             for (int i = 0; i < VocabularyLists.foodNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.foodNames[i],
                         VocabularyLists.foodImageIds[i],
                         placeHolderView));
@@ -138,7 +138,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 7) {
             for (int i = 0; i < VocabularyLists.diningNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.diningNames[i],
                         VocabularyLists.diningImageIds[i],
                         placeHolderView));
@@ -146,7 +146,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 8) {
             for (int i = 0; i < VocabularyLists.emotionNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.emotionNames[i],
                         VocabularyLists.emotionImageIds[i],
                         placeHolderView));
@@ -154,7 +154,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 9) {
             for (int i = 0; i < VocabularyLists.familyNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.familyNames[i],
                         VocabularyLists.familyImageIds[i],
                         placeHolderView));
@@ -162,7 +162,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 10) {
             for (int i = 0; i < VocabularyLists.fruitNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.fruitNames[i],
                         VocabularyLists.fruitImageIds[i],
                         placeHolderView));
@@ -170,7 +170,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 11) {
             for (int i = 0; i < VocabularyLists.outdoorNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.outdoorNames[i],
                         VocabularyLists.outdoorImageIds[i],
                         placeHolderView));
@@ -178,7 +178,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 12) {
             for (int i = 0; i < VocabularyLists.organNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.organNames[i],
                         VocabularyLists.organImageIds[i],
                         placeHolderView));
@@ -186,7 +186,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 13) {
             for (int i = 0; i < VocabularyLists.jewelryNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.jewelryNames[i],
                         VocabularyLists.jewelryImageIds[i],
                         placeHolderView));
@@ -194,7 +194,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 14) {
             for (int i = 0; i < VocabularyLists.kitchenNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.kitchenNames[i],
                         VocabularyLists.kitchenImageIds[i],
                         placeHolderView));
@@ -202,7 +202,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 15) {
             for (int i = 0; i < VocabularyLists.livingRoomNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.livingRoomNames[i],
                         VocabularyLists.livingRoomImageIds[i],
                         placeHolderView));
@@ -210,7 +210,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 16) {
             for (int i = 0; i < VocabularyLists.actionNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.actionNames[i],
                         VocabularyLists.actionImageIds[i],
                         placeHolderView));
@@ -218,7 +218,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 17) {
             for (int i = 0; i < VocabularyLists.toolNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.toolNames[i],
                         VocabularyLists.toolImageIds[i],
                         placeHolderView));
@@ -226,7 +226,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 18) {
             for (int i = 0; i < VocabularyLists.laundryNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.laundryNames[i],
                         VocabularyLists.laundryImageIds[i],
                         placeHolderView));
@@ -234,7 +234,7 @@ public class ShowData extends AppCompatActivity {
         }
         if (ImagebasedActivity.category == 19) {
             for (int i = 0; i < VocabularyLists.vegetableNames.length; i++) {
-                placeHolderView.a(new CardItem(appContext,
+                placeHolderView.addView(new CardItem(appContext,
                         VocabularyLists.vegetableNames[i],
                         VocabularyLists.vegetableImageIds[i],
                         placeHolderView));
