@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quavivel.learnenglishvocabulary.R;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -68,7 +70,7 @@ public class FinalActivity extends AppCompatActivity
     {
         // Each tap flips the speaking state, and the speaker icon follows it.
         speaking = speaking ^ true;
-        imagebutton.startAnimation(AnimationUtils.loadAnimation(this, 0x7f01001e));
+        imagebutton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.speaker_click));
         if(speaking)
             speakerButton.setImageResource(0x7f0801a4);
         else
@@ -95,13 +97,13 @@ public class FinalActivity extends AppCompatActivity
         // The word comes from a static set by the list click before this screen was started; it is
         // null if this screen is opened any other way.
         currentWord = WordStore.currentWord;
-        words = WordStore.words;
+        words = WordStore.currentWords;
         // The list position defaults to 0 when the Intent has no "pos" extra.
         position = getIntent().getIntExtra("pos", 0);
         headwordView = (TextView)findViewById(0x7f090192);
-        headwordView.setText(currentWord.headword());
+        headwordView.setText(currentWord.getWord());
         meaningView = (TextView)findViewById(0x7f090193);
-        meaningView.setText(currentWord.meaning());
+        meaningView.setText(currentWord.getMeaning());
         speakerButton = (ImageView)findViewById(0x7f090147);
         speakerButton.setOnClickListener(this);
     }

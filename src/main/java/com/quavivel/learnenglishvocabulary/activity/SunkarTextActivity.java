@@ -23,9 +23,9 @@ import com.quavivel.learnenglishvocabulary.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.SelectedPosition;
-import ad.WordEntry;
-import ad.WordStore;
+import data.SelectedPosition;
+import data.WordEntry;
+import data.WordStore;
 
 /**
  * Lists the words of the category chosen earlier, one per row, with a native ad placed into the
@@ -40,7 +40,7 @@ public class SunkarTextActivity extends AppCompatActivity {
      * Binds one loaded native ad to the views of the inflated ad layout; setNativeAd must come
      * last so every asset view is already registered.
      */
-    private void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         com.google.android.gms.ads.VideoController vc = nativeAd.getVideoController();
         vc.setVideoLifecycleCallbacks(new TextVideoCallback(this));
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
@@ -238,10 +238,10 @@ public class SunkarTextActivity extends AppCompatActivity {
     class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.WordViewHolder> {
 
         private List<WordEntry> items;
-        private Context context;
+        Context activity;
 
         public CategoryAdapter(Context context, List<WordEntry> items) {
-            this.context = context;
+            this.activity = context;
             this.items = items;
         }
 
