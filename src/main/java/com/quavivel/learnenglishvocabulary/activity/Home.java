@@ -30,7 +30,7 @@ public class Home extends AppCompatActivity {
      * Binds a native ad to its view. The view must come from a layout that has all the ad child
      * ids.
      */
-    private void populateNativeAd(UnifiedNativeAd unifiednativead, UnifiedNativeAdView unifiednativeadview)
+    void populateNativeAd(UnifiedNativeAd unifiednativead, UnifiedNativeAdView unifiednativeadview)
     {
         VideoController videocontroller = unifiednativead.getVideoController();
         videocontroller.setVideoLifecycleCallbacks(new HomeVideoCallback(this));
