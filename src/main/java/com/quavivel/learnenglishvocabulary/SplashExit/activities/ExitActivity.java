@@ -192,7 +192,7 @@ public class ExitActivity extends AppCompatActivity implements AppLinkLoader.Lin
                 new ExitBannerAdListener(this)).build().loadAd(new AdRequest.Builder().build());
     }
 
-    private void populateAdView(final UnifiedNativeAd nativeAd,
+    void populateAdView(final UnifiedNativeAd nativeAd,
                                 UnifiedNativeAdView adView){
         VideoController vc = nativeAd.getVideoController();
         vc.setVideoLifecycleCallbacks(new ExitAdListener(this));
@@ -387,7 +387,7 @@ public class ExitActivity extends AppCompatActivity implements AppLinkLoader.Lin
     }
 
     private void loadCachedJson(){
-        String content = AppConfig.readCache(ExitActivity.this,"exit_json");
+        String content = AppConfig.getCachedJson(ExitActivity.this,"exit_json");
         if(!TextUtils.isEmpty(content)){
             try{
                 JSONObject object = new JSONObject(content);

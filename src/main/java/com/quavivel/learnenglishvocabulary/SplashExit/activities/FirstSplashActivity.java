@@ -300,7 +300,7 @@ public class FirstSplashActivity extends AppCompatActivity implements AppLinkLoa
     }
 
     private void loadSplashJson(){
-        String content = AppConfig.readCache(FirstSplashActivity.this,"splash_json");
+        String content = AppConfig.getCachedJson(FirstSplashActivity.this,"splash_json");
         if(!TextUtils.isEmpty(content)){
             try{
                 JSONObject object = new JSONObject(content);

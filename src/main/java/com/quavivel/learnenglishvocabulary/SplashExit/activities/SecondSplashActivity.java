@@ -38,9 +38,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.AppListAdapter;
+import adapters.AppListAdapter;
 import config.AppConfig;
-import links.AppLinkLoader;
+import loader.AppLinkLoader;
 import model.AppLinkItem;
 
 /**
@@ -77,7 +77,7 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
         appConfig = AppConfig.getInstance(this);
 
         titleView = findViewById(R.id.tv_title);
-        titleView.setTypeface(AppConfig.getTypeface(this));
+        titleView.setTypeface(AppConfig.loadTypeface(this));
 
         setupRecyclerView();
     }
@@ -116,7 +116,7 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
 
     /**
      * The list is shuffled in place, so the caller's list, which may be the static
-     * AppConfig.splashLinks, is reordered too.
+     * AppConfig.splashApps, is reordered too.
      */
     private void populateLinks(ArrayList<AppLinkItem> linkItems) {
         Collections.shuffle(linkItems);
@@ -283,12 +283,12 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
     }
 
     @Override
-    public void onLinksLoaded(ArrayList<AppLinkItem> linkItems, boolean isExit) {
+    public void onAppListLoaded(ArrayList<AppLinkItem> linkItems, boolean isExit) {
         if (isExit) {
-            AppConfig.exitLinks = (linkItems == null ? new ArrayList<AppLinkItem>() : linkItems);
+            AppConfig.exitApps = (linkItems == null ? new ArrayList<AppLinkItem>() : linkItems);
         } else {
-            AppConfig.splashLinks = (linkItems == null ? new ArrayList<AppLinkItem>() : linkItems);
-            populateLinks(AppConfig.splashLinks);
+            AppConfig.splashApps = (linkItems == null ? new ArrayList<AppLinkItem>() : linkItems);
+            populateLinks(AppConfig.splashApps);
         }
     }
 
@@ -376,11 +376,11 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
             fetchSplashLinks();
             // Exit links are fetched only once per process, as long as the static list stays
             // non-empty.
-            if (AppConfig.exitLinks.size() <= 0) {
+            if (AppConfig.exitApps.size() <= 0) {
                 fetchExitLinks();
             }
-            if (AppConfig.splashLinks.size() > 0) {
-                populateLinks(AppConfig.splashLinks);
+            if (AppConfig.splashApps.size() > 0) {
+                populateLinks(AppConfig.splashApps);
             } else {
                 fetchSplashLinks();
             }
