@@ -24,7 +24,7 @@ import model.AppLinkItem;
 public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolder> {
 
     private final Context context;
-    private final ArrayList<AppLinkItem> apps;
+    final ArrayList<AppLinkItem> apps;
 
     public AppListAdapter(Context context, ArrayList<AppLinkItem> apps) {
         this.context = context;
@@ -51,6 +51,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
         }
     }
 
+    void open(String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
     class AppHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         final ImageView icon;
@@ -65,7 +69,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
 
         @Override
         public void onClick(View view) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apps.get(getAdapterPosition()).getLink())));
+            open(apps.get(getAdapterPosition()).getLink());
         }
     }
 }

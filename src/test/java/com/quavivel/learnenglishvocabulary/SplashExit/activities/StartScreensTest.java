@@ -91,6 +91,14 @@ public class StartScreensTest {
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
+    private static void tapRow(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     private static String next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -139,6 +147,8 @@ public class StartScreensTest {
         settle(() -> rows(first, R.id.listView) == 5 && AppConfig.exitApps.size() == 3);
         assertEquals(cachedSplash().replace("${server}", server.url()), AppConfig.getCachedJson(app, "splash_json"));
         assertEquals(server.url() + "/app_link/privacy/", AppConfig.privacyLink);
+        tapRow(first, R.id.listView, 1);
+        assertEquals("market://details?id=example.daily.grammar", shadowOf(first).getNextStartedActivity().getDataString());
 
         first.findViewById(R.id.start).performClick();
         Intent second = shadowOf(first).getNextStartedActivityForResult().intent;
@@ -202,6 +212,8 @@ public class StartScreensTest {
     public void exitScreenRatesOnceAndShowsItsAppsAndInfo() throws Exception {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
         settle(() -> rows(exit, R.id.listView) == 3);
+        tapRow(exit, R.id.listView, 0);
+        assertEquals("market://details?id=example.math.tables", shadowOf(exit).getNextStartedActivity().getDataString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Dialog rating = exit.ratingDialog;
         assertTrue(rating.isShowing());
