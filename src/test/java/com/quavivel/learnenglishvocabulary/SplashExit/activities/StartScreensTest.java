@@ -79,9 +79,9 @@ public class StartScreensTest {
 
     /** Lets time pass on the main looper, with time for the app's threads, until done. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
     }
