@@ -29,8 +29,8 @@ public class GmTask extends AsyncTask<String, Void, Boolean> {
     protected Boolean doInBackground(String... keys) {
         try {
             String device = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            byte[] body = ("key=" + URLEncoder.encode(keys[0], "UTF-8") + "&device=" + URLEncoder.encode(String.valueOf(device), "UTF-8")
-                    + "&package=" + URLEncoder.encode(context.getPackageName(), "UTF-8")).getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("key=" + URLEncoder.encode(keys[0], "UTF-8") + "&device=" + URLEncoder.encode(String.valueOf(device), "UTF-8"))
+                    .getBytes(StandardCharsets.UTF_8);
             HttpURLConnection connection = (HttpURLConnection) new URL(AppLinkLoader.server() + "/app_link/register/").openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);

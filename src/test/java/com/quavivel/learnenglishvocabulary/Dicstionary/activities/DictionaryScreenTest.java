@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
 import android.os.Vibrator;
-import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
