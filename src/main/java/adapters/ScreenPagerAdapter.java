@@ -2,7 +2,7 @@ package adapters;
 
 import fragments.WordFragment;
 
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * One page per fragment, in list order. The list is held by reference, so changing it changes the
  * page count.
  */
-public class ScreenPagerAdapter extends FragmentPagerAdapter {
+public class ScreenPagerAdapter extends FragmentStatePagerAdapter {
 
     private ArrayList<WordFragment> fragments;
 

@@ -105,6 +105,13 @@ public class DictionaryScreenTest {
         assertEquals("सेब", text(R.id.textMeaning));
         assertEquals(1, activity.viewPager.getAdapter().getCount());
         assertEquals(View.INVISIBLE, view(R.id.rightArrow).getVisibility());
+
+        // A second word opened shows its own page, not the first word's.
+        ((EditText) view(R.id.editWordFocused)).setText("brav");
+        idle();
+        row(R.id.result_list, 0).performClick();
+        idle();
+        assertEquals("brave", ((TextView) activity.viewPager.findViewById(R.id.pageWord)).getText().toString());
     }
 
     @Test
@@ -252,6 +259,17 @@ public class DictionaryScreenTest {
         right.performClick();
         assertEquals(activity.getColor(R.color.correct_answer_color), ((ColorDrawable) right.getBackground()).getColor());
         assertEquals(View.VISIBLE, view(R.id.nextQuestionButton).getVisibility());
+    }
+
+    @Test
+    public void hindiTestQuestionHoldsTheMeaningOnce() {
+        view(R.id.radioButtonBanglish).performClick();
+        view(R.id.buttonTest).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        String question = text(R.id.question);
+        String asked = question.substring(question.indexOf('"') + 1, question.lastIndexOf('"'));
+        assertTrue(question.startsWith("Which English "));
+        assertEquals(question.indexOf(asked), question.lastIndexOf(asked));
     }
 
     @Test

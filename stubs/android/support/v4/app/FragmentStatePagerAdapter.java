@@ -1,6 +1,6 @@
-// Stand-in for the support library's FragmentPagerAdapter: each page is the fragment of
-// getItem(position), added to the pager once and then attached and detached as pages come and go,
-// through framework fragment transactions.
+// Stand-in for the support library's FragmentStatePagerAdapter: each page is the fragment of this
+// adapter's getItem(position), kept per position while it is shown, added to the pager and removed
+// again when the page goes, through framework fragment transactions.
 package android.support.v4.app;
 
 import android.app.FragmentTransaction;
@@ -9,12 +9,15 @@ import android.view.ViewGroup;
 
 import com.android.internal.widget.PagerAdapter;
 
-public abstract class FragmentPagerAdapter extends PagerAdapter {
+import java.util.ArrayList;
+
+public abstract class FragmentStatePagerAdapter extends PagerAdapter {
 
     private final android.app.FragmentManager manager;
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
     private FragmentTransaction transaction;
 
-    public FragmentPagerAdapter(FragmentManager fm) {
+    public FragmentStatePagerAdapter(FragmentManager fm) {
         manager = fm.manager;
     }
 
@@ -22,17 +25,18 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
+        if (fragments.size() > position && fragments.get(position) != null) {
+            return fragments.get(position);
+        }
         if (transaction == null) {
             transaction = manager.beginTransaction();
         }
-        String tag = "android:switcher:" + container.getId() + ":" + position;
-        android.app.Fragment fragment = manager.findFragmentByTag(tag);
-        if (fragment != null) {
-            transaction.attach(fragment);
-        } else {
-            fragment = getItem(position);
-            transaction.add(container.getId(), fragment, tag);
+        Fragment fragment = getItem(position);
+        while (fragments.size() <= position) {
+            fragments.add(null);
         }
+        fragments.set(position, fragment);
+        transaction.add(container.getId(), fragment);
         return fragment;
     }
 
@@ -41,7 +45,10 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
         if (transaction == null) {
             transaction = manager.beginTransaction();
         }
-        transaction.detach((android.app.Fragment) object);
+        if (fragments.size() > position) {
+            fragments.set(position, null);
+        }
+        transaction.remove((android.app.Fragment) object);
     }
 
     @Override
