@@ -13,10 +13,11 @@ public class WordStore {
     /** The list of the day on show. */
     public static ArrayList<WordEntry> currentWords;
 
-    private static ArrayList<WordEntry> list(String... wordsAndMeanings) {
+    /** Pairs of English and Hindi; the Hindi is each entry's word and the English its meaning. */
+    private static ArrayList<WordEntry> list(String... englishAndHindi) {
         ArrayList<WordEntry> words = new ArrayList<>();
-        for (int i = 0; i < wordsAndMeanings.length; i += 2) {
-            words.add(new WordEntry(wordsAndMeanings[i], wordsAndMeanings[i + 1]));
+        for (int i = 0; i < englishAndHindi.length; i += 2) {
+            words.add(new WordEntry(englishAndHindi[i + 1], englishAndHindi[i]));
         }
         return words;
     }

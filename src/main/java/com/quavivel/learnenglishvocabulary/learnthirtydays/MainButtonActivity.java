@@ -29,6 +29,8 @@ public class MainButtonActivity extends AppCompatActivity implements AdapterView
         LessonCatalog.populateLessons();
         list = findViewById(R.id.lessonList);
         page = findViewById(R.id.lessonPage);
+        // The lesson pages set their headings from the id in the URL by script.
+        page.getSettings().setJavaScriptEnabled(true);
         list.setOnItemClickListener(this);
         showDays();
     }

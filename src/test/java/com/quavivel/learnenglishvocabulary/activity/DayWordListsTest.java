@@ -84,8 +84,8 @@ public class DayWordListsTest {
         SunkarTextActivity words = day(2);
         assertEquals(5, ((RecyclerView) words.findViewById(R.id.lv_cat)).getAdapter().getItemCount());
         View third = row(words, 2);
-        assertEquals("Three", text(third, R.id.word));
-        assertEquals("तीन", text(third, R.id.meaning));
+        assertEquals("तीन", text(third, R.id.word));
+        assertEquals("Three", text(third, R.id.meaning));
 
         third.performClick();
         Intent next = shadowOf(words).getNextStartedActivity();
@@ -97,13 +97,13 @@ public class DayWordListsTest {
     }
 
     @Test
-    public void wordScreenSpeaksTheMeaningAndASecondTapStops() {
+    public void wordScreenSpeaksTheEnglishWordAndASecondTapStops() {
         SunkarTextActivity words = day(6);
         row(words, 1).performClick();
         FinalActivity word = Robolectric.buildActivity(FinalActivity.class,
                 shadowOf(words).getNextStartedActivity()).setup().get();
-        assertEquals("Cat", ((TextView) word.findViewById(R.id.headwordView)).getText().toString());
-        assertEquals("बिल्ली", ((TextView) word.findViewById(R.id.meaningView)).getText().toString());
+        assertEquals("बिल्ली", ((TextView) word.findViewById(R.id.headwordView)).getText().toString());
+        assertEquals("Cat", ((TextView) word.findViewById(R.id.meaningView)).getText().toString());
         assertEquals(5, word.words.size());
 
         ShadowTextToSpeech.addLanguageAvailability(new Locale("en"));
@@ -112,7 +112,7 @@ public class DayWordListsTest {
         idle();
         ShadowTextToSpeech engine = shadowOf(word.tts);
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("बिल्ली", engine.getLastSpokenText());
+        assertEquals("Cat", engine.getLastSpokenText());
         assertEquals(R.drawable.speaker_on, shadowOf(speaker.getDrawable()).getCreatedFromResId());
 
         speaker.performClick();

@@ -55,6 +55,7 @@ public class ThirtyDayLessonsTest {
         tap(list, 15);
         WebView page = screen.findViewById(R.id.lessonPage);
         assertEquals(View.VISIBLE, page.getVisibility());
+        assertTrue(page.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/D 1/../S 3/index.html", shadowOf(page).getLastLoadedUrl());
         screen.onBackPressed();
         assertEquals(View.GONE, page.getVisibility());
