@@ -15,9 +15,9 @@ public class RemoteConfig {
     return 10;
   }
 
-  /** Percent, of the sampled share, reported for the keys of getErrorsToSampleHigher. */
+  /** Percent of the base rate at which the keys of getErrorsToSampleHigher are reported: above 100, so they are sampled higher. */
   public static double getHigherSamplePercent(Context context) {
-    return 50;
+    return 300;
   }
 
   /** The "cat:subcat" keys sampled at the higher rate. */

@@ -1,7 +1,8 @@
 // Stand-in for the app-link server, which cannot be had here: a small HTTP server on loopback that
 // answers /app_link/<name>/ with the JSON (or HTML) file of that name beside this one, its own
-// address put for ${server}, and takes the device registrations (POST /app_link/register/),
-// counting them. The app reads its address from the system property "link.server", by default
+// address put for ${server}, and takes the device registrations (POST /app_link/register/, a form
+// with the app's key and the device id), keeping each one's key and device and refusing one
+// without a key. The app reads its address from the system property "link.server", by default
 // http://127.0.0.1:8765 (DEFAULT_PORT).
 package links;
 
@@ -12,12 +13,16 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class LinkServer {
 
@@ -25,7 +30,7 @@ public class LinkServer {
     private static final Path DATA = Paths.get("stubs", "links");
 
     private final HttpServer server;
-    private final AtomicInteger registrations = new AtomicInteger();
+    private final List<Map<String, String>> registrations = new ArrayList<>();
 
     private LinkServer(HttpServer server) {
         this.server = server;
@@ -43,8 +48,9 @@ public class LinkServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public int registrations() {
-        return registrations.get();
+    /** The registrations taken so far, each with its "key" and "device". */
+    public synchronized List<Map<String, String>> registrations() {
+        return new ArrayList<>(registrations);
     }
 
     public void stop() {
@@ -57,9 +63,20 @@ public class LinkServer {
         int status = 200;
         String type = "application/json";
         if (list.equals("register") && exchange.getRequestMethod().equals("POST")) {
-            exchange.getRequestBody().readAllBytes();
-            registrations.incrementAndGet();
-            body = "{\"status\":true}".getBytes(StandardCharsets.UTF_8);
+            Map<String, String> form = new HashMap<>();
+            for (String field : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                String[] pair = field.split("=", 2);
+                if (pair.length == 2) {
+                    form.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
+                }
+            }
+            boolean taken = form.get("key") != null && !form.get("key").isEmpty();
+            if (taken) {
+                synchronized (this) {
+                    registrations.add(form);
+                }
+            }
+            body = ("{\"status\":" + taken + "}").getBytes(StandardCharsets.UTF_8);
         } else {
             Path file = DATA.resolve(list.replaceAll("[^a-z_]", "") + ".json");
             if (!Files.exists(file)) {

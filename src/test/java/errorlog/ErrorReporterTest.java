@@ -14,12 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 public class ErrorReporterTest {
 
   @Test
-  public void higherSampledKeysUseTheProductOfBothPercentages() {
+  public void higherSampledKeysAreReportedMoreOftenThanTheOthers() {
     Context context = RuntimeEnvironment.getApplication();
-    // The stand-in configuration samples 10 percent, and 50 percent of that for its listed keys.
+    // The stand-in configuration samples 10 percent, and three times that for its listed keys.
     assertTrue(ErrorReporter.shouldSample(context, "ui", 1001, 0.93));
     assertFalse(ErrorReporter.shouldSample(context, "ui", 1001, 0.89));
-    assertFalse(ErrorReporter.shouldSample(context, "database", 1001, 0.93));
-    assertTrue(ErrorReporter.shouldSample(context, "database", 1001, 0.96));
+    int higher = 0;
+    int others = 0;
+    for (int i = 0; i < 20000; i++) {
+      if (ErrorReporter.shouldSample(context, "database", 1001, Math.random())) higher++;
+      if (ErrorReporter.shouldSample(context, "ui", 1001, Math.random())) others++;
+    }
+    assertTrue(higher + " against " + others, higher > 2 * others);
   }
 }

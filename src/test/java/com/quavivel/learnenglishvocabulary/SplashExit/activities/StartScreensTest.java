@@ -193,6 +193,7 @@ public class StartScreensTest {
                 share.getStringExtra(Intent.EXTRA_TEXT));
         Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(second.getPackageName() + ".provider", picture.getAuthority());
+        assertEquals("/external_cache/image.png", picture.getPath());
         try (InputStream image = app.getContentResolver().openInputStream(picture)) {
             assertEquals(0x89, image.read());
         }
@@ -262,7 +263,7 @@ public class StartScreensTest {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
         assertEquals(0, rows(first, R.id.listView));
         assertEquals(0, rows(second, R.id.recyclerView1));
-        assertEquals(0, server.registrations());
+        assertTrue(server.registrations().isEmpty());
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -271,9 +272,10 @@ public class StartScreensTest {
 
         Robolectric.buildActivity(FirstSplashActivity.class).setup();
         Robolectric.buildActivity(FirstSplashActivity.class).setup();
-        settle(() -> server.registrations() == 1);
+        settle(() -> server.registrations().size() == 1);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, server.registrations());
+        assertEquals(1, server.registrations().size());
+        assertEquals(app.getString(R.string.gmkey), server.registrations().get(0).get("key"));
     }
 }
