@@ -45,9 +45,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         if (transaction == null) {
             transaction = manager.beginTransaction();
         }
-        if (fragments.size() > position) {
-            fragments.set(position, null);
-        }
+        fragments.set(position, null);
         transaction.remove((android.app.Fragment) object);
     }
 
