@@ -102,6 +102,7 @@ public class WordDao extends DatabaseHolder
         words.add(new Word(id, word, hindi, definition, synonyms, antonyms, nearby, favourite));
       } while (cursor.moveToNext());
     }
+    cursor.close();
     return words;
   }
 
@@ -143,6 +144,7 @@ public class WordDao extends DatabaseHolder
         }
         while (cursor.moveToNext());
       }
+      cursor.close();
     }
     return words;
   }
@@ -178,6 +180,7 @@ public class WordDao extends DatabaseHolder
         }
         while (cursor.moveToNext());
       }
+      cursor.close();
     }
 
     return words;
@@ -201,9 +204,11 @@ public class WordDao extends DatabaseHolder
         String antonyms = cursor.getString(5);
         String nearby = cursor.getString(6);
         boolean favourite = cursor.getInt(7) > 0 ? true : false;
+        cursor.close();
 
         return new Word(id1, word, hindi, definition, synonyms, antonyms, nearby, favourite);
       }
+      cursor.close();
     }
 
     // Null means either no row with that id or a closed database.
@@ -227,9 +232,11 @@ public class WordDao extends DatabaseHolder
       String antonyms = cursor.getString(5);
       String nearby = cursor.getString(6);
       boolean favourite = cursor.getInt(7) > 0 ? true : false;
+      cursor.close();
 
       return new Word(id1, word, hindi, definition, synonyms, antonyms, nearby, favourite);
     }
+    cursor.close();
 
     return null;
   }
@@ -274,6 +281,7 @@ public class WordDao extends DatabaseHolder
         words.add(new Word(id, word, hindi, definition, synonyms, antonyms, nearby, favourite));
       } while (cursor.moveToNext());
     }
+    cursor.close();
     return words;
   }
 

@@ -170,7 +170,7 @@ class KeyboardActionHandler implements KeyboardView.OnKeyboardActionListener {
             if (owner.symbolMode) {
                 if (owner.shifted) {
                     owner.keyboardView.setKeyboard(new Keyboard(owner.activity,
-                            2131886087));
+                            owner.upperCase ? 2131886088 : 2131886087));
                 } else {
                     if (owner.primaryLayout) {
                         owner.keyboardView.setKeyboard(new Keyboard(owner.activity,

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 
@@ -75,6 +76,14 @@ public class WordDaoTest {
     assertEquals(0, dao.getFavourites().size());
     assertEquals(false, dao.setFavourite(999, true));
     assertNull(dao.getWord(999));
+  }
+
+  @Test
+  public void searchesCloseTheirCursors() {
+    int open = ShadowCloseGuard.getErrors().size();
+    dao.searchByWord(query("apple", ""), WordDao.Schema.EN_TO_EN);
+    dao.searchByPrefix("b", WordDao.Schema.EN_TO_EN);
+    assertEquals(open, ShadowCloseGuard.getErrors().size());
   }
 
   @Test

@@ -109,7 +109,10 @@ public class CustomKeyboardTest {
     assertEquals("ध", layout());
     key(Keyboard.KEYCODE_MODE_CHANGE);
     assertEquals("०", layout());
+    // Leaving the symbols restores the second Hindi layout, and the alternate key still toggles.
     key(Keyboard.KEYCODE_MODE_CHANGE);
+    assertEquals("ध", layout());
+    key(Keyboard.KEYCODE_DONE);
     assertEquals("अ", layout());
     key(Keyboard.KEYCODE_SHIFT);
     assertEquals("Q", layout());

@@ -45,13 +45,14 @@ public class SearchWatcher  implements TextWatcher {
     }
 
     /**
-     * An empty result leaves the list and its visibility as they were, so stale matches from an
-     * earlier query can stay on screen.
+     * An empty result hides the list, so no matches from an earlier query stay on screen.
      */
     private void showResults(ArrayList<Word> wordList) {
         if (wordList.size() != 0) {
             adapter.setItems(wordList);
             activity.findViewById(R.id.result_list).setVisibility(View.VISIBLE);
+        } else {
+            hideResults();
         }
     }
 
