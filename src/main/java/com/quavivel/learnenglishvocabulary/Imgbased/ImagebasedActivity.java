@@ -34,6 +34,8 @@ public class ImagebasedActivity extends AppCompatActivity {
     public static int category;
     GridView gridView;
     ProgressDialog progressDialog;
+    // Posts the delayed dismissals of the progress dialog; onDestroy removes those still waiting.
+    final Handler handler = new Handler();
     com.facebook.ads.InterstitialAd facebookInterstitial;
     private InterstitialAd interstitialAd;
 
@@ -43,7 +45,7 @@ public class ImagebasedActivity extends AppCompatActivity {
         progressDialog.show();
         // The progress dialog is dismissed after 5000 ms by DismissDialogTask, whether or not the
         // ad has arrived.
-        new Handler().postDelayed(new DismissDialogTask(this), 5000);
+        handler.postDelayed(new DismissDialogTask(this), 5000);
 
         facebookInterstitial = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstitial));
         facebookInterstitial.setAdListener(new InterstitialAdListener(this));
@@ -172,6 +174,13 @@ public class ImagebasedActivity extends AppCompatActivity {
         
         adView.setNativeAd(nativeAd);
     }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     final void requestInterstitial() {
         if (interstitialAd != null)
             interstitialAd.loadAd(new AdRequest.Builder().build());

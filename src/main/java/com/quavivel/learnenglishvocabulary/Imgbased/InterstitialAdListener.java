@@ -1,6 +1,5 @@
 package com.quavivel.learnenglishvocabulary.Imgbased;
 
-import android.os.Handler;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
@@ -37,7 +36,7 @@ class InterstitialAdListener implements com.facebook.ads.InterstitialAdListener 
     @Override
     public void onError(Ad ad, AdError error) {
         Log.i("", "onError:n " +error.getErrorCode()+" "+error.getErrorMessage());
-        new Handler().postDelayed(new DelayedDismissTask(this), 2000);
+        activity.handler.postDelayed(new DelayedDismissTask(this), 2000);
     }
 
     @Override

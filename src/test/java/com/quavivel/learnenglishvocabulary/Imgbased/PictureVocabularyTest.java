@@ -1,10 +1,13 @@
 package com.quavivel.learnenglishvocabulary.Imgbased;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PictureVocabularyTest {
@@ -73,6 +80,19 @@ public class PictureVocabularyTest {
         Intent next = shadowOf(grid).getNextStartedActivity();
         assertEquals(ShowData.class.getName(), next.getComponent().getClassName());
         assertEquals(10, ImagebasedActivity.category);
+    }
+
+    @Test
+    public void leavingTheGridAtOnceTakesItsLoadingDialogAlong() {
+        // Offline, the ad fails and the dialog waits for its delayed dismissals.
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ActivityController<ImagebasedActivity> controller = Robolectric.buildActivity(ImagebasedActivity.class).setup();
+        ImagebasedActivity grid = controller.get();
+        assertTrue(grid.progressDialog.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(grid.progressDialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test
