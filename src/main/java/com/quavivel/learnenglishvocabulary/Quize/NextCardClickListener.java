@@ -17,8 +17,9 @@ class NextCardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.nextButton.setVisibility(0);
         activity.currentIndex++;
-        // Past the last card the index stays at the question count and no card is drawn.
+        // Past the last card the index goes back to the last card, which stays drawn.
         if (activity.currentIndex >= activity.questions.length) {
+            activity.currentIndex = activity.questions.length - 1;
             activity.prevButton.setVisibility(4);
             return;
         }

@@ -16,9 +16,10 @@ class PreviousCardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Visibility 0 is VISIBLE and 4 is INVISIBLE.
         activity.prevButton.setVisibility(0);
-        // After the decrement the index can reach -1; it then stays there and no card is shown.
+        // Before the first card the index goes back to 0, whose card stays drawn.
         activity.currentIndex--;
         if (activity.currentIndex<0) {
+            activity.currentIndex = 0;
             activity.nextButton.setVisibility(4);
             return;
         }

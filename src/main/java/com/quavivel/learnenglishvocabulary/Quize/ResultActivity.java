@@ -50,8 +50,8 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity {
         correctText.setText("Your Correct Ans: " + correctString);
         wrongText.setText("Your wrong Ans: " + wrongString);
         unattemptedText.setText("Your Unattempted Que: " + unattemptedString);
-        // Prints the fixed 30 before the score, so finalScore 18 displays as "30/18".
-        scoreText.setText("Your Final Score : 30/" + scoreString);
+        // The score out of the fixed 30, so finalScore 18 displays as "18/30".
+        scoreText.setText("Your Final Score : " + scoreString + "/30");
         homeButton.setOnClickListener(new ResultRestartClickListener(this));
         answersButton.setOnClickListener(new ResultNextClickListener(this));
     }

@@ -161,7 +161,7 @@ public class GrammarSectionTest {
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
         assertEquals("Total questions shown: 10", text(result, R.id.textview9));
         assertEquals("Your Correct Ans: 6", text(result, R.id.tvcorrect));
-        assertEquals("Your Final Score : 30/16", text(result, R.id.tvside));
+        assertEquals("Your Final Score : 16/30", text(result, R.id.tvside));
 
         result.findViewById(R.id.iv2).performClick();
         assertEquals("mixtwo", shadowOf(result).getNextStartedActivity().getStringExtra("topic3"));
