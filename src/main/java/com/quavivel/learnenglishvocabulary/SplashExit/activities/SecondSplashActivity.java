@@ -196,12 +196,9 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
         Bitmap image = BitmapFactory.decodeResource(this.getResources(), 2131558408);
 
         File file = new File(this.getExternalCacheDir() + "/" + "image" + ".png");
-        FileOutputStream outStream;
-        try {
-            outStream = new FileOutputStream(file);
+        try (FileOutputStream outStream = new FileOutputStream(file)) {
             image.compress(Bitmap.CompressFormat.PNG, 100, outStream);
             outStream.flush();
-            outStream.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,5 +1,6 @@
 package com.quavivel.learnenglishvocabulary.SplashExit.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -23,7 +24,11 @@ class WebLinkViewClient extends WebViewClient {
         if (!url.startsWith("http:")) {
             if (!url.startsWith("https:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                this.activity.startActivity(intent);
+                try {
+                    this.activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.activity, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
         }

@@ -186,6 +186,12 @@ public class StartScreensTest {
         Intent policy = shadowOf(second).getNextStartedActivity();
         WebActivity page = Robolectric.buildActivity(WebActivity.class, policy).setup().get();
         assertEquals(server.url() + "/app_link/privacy/", shadowOf((WebView) page.findViewById(R.id.privacyWeb)).getLastLoadedUrl());
+        // A link that no app opens leaves the page with a word instead of a crash.
+        WebView web = page.findViewById(R.id.privacyWeb);
+        shadowOf(app).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:team@example.com"));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        shadowOf(app).checkActivities(false);
 
         second.findViewById(R.id.Shareapp).performClick();
         Intent share = shadowOf(second).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
