@@ -107,7 +107,7 @@ public class FirstActivity extends Activity {
                 if (urlConnection.getResponseCode() == 200) {
                     String responseQuery = StreamReader.readStream(urlConnection.getInputStream());
                     // The translated text is the first quoted value of the response
-                    String t1 = responseQuery.split(",")[0].split("\"")[1];
+                    String t1 = responseQuery.split("\"")[1];
                     String translated = t1.split("\"")[0];
                     // Written from the background thread; the visible text is set in
                     // onProgressUpdate, which runs on the UI thread.

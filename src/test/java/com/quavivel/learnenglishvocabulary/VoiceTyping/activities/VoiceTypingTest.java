@@ -118,6 +118,12 @@ public class VoiceTypingTest {
         assertEquals("French (France)", label(R.id.source_language_name_text));
         assertEquals("English", label(R.id.target_language_text));
         assertEquals("hello world", text.getText().toString());
+
+        // A translation that holds a comma comes back whole.
+        text.setText("friend, good morning");
+        activity.findViewById(R.id.swap_languages_button).performClick();
+        idle();
+        assertEquals("friend, bon matin", text.getText().toString());
     }
 
     @Test
