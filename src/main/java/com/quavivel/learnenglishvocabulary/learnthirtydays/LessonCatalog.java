@@ -339,7 +339,7 @@ public class LessonCatalog {
         // so they stay contiguous from 1.
         objDayItem45_16.setData("16", "1000 Most Common Phrases", "file:///android_asset/D 4/../S 2/Chapter 30.html?id=(4)");
         objDayItem45_17.setData("17", "1000 Most Common Misspellings with 'D'", "file:///android_asset/D 4/../S 6/Chapter 1.html?id=(4)");
-        objDayItem45_18.setData("18", "1000 Diffrence Between American & british English", "file:///android_asset/D 4/../S 7/Chapter 1.html?id=(9)");
+        objDayItem45_18.setData("18", "1000 Diffrence Between American & british English", "file:///android_asset/D 4/../S 7/Chapter 1.html?id=(4)");
         objDayItem45_19.setData("19", "Common Grammar Mistakes in Spoken English", "file:///android_asset/D 4/../S 8/Chapter 1.html?id=(4)");
         objDayItem45_20.setData("20", "The Most Often Mispronounced Words with 'D'", "file:///android_asset/D 4/../S 9/Chapter 1.html?id=(4)");
         objDayItem45_21.setData("21", "Conjunctions While or During Test (परीक्षण)", "file:///android_asset/D 4/../All Test/Test 4.html");
@@ -1241,7 +1241,7 @@ public class LessonCatalog {
         objDayItem58_16.setData("16", "1000 Most Common Phrases", "file:///android_asset/D 17/../S 2/Chapter 30.html?id=(17)");
         daySeventeenLessons.add(objDayItem58_16);
         DayItem objDayItem58_17 = new DayItem();
-        objDayItem58_17.setData("17", "1000 Most Common Misspellings with 'Q'", "file:///android_asset/D 17/../S 9/Chapter 1.html?id=(17)");
+        objDayItem58_17.setData("17", "1000 Most Common Misspellings with 'Q'", "file:///android_asset/D 17/../S 6/Chapter 1.html?id=(17)");
         daySeventeenLessons.add(objDayItem58_17);
         DayItem objDayItem58_18 = new DayItem();
         // The chapter 4 id continues at 28.

@@ -48,6 +48,18 @@ public class ThirtyDayLessonsTest {
     }
 
     @Test
+    public void eachDayOpensItsOwnPartOfTheSharedChapters() {
+        LessonCatalog.populateLessons();
+        for (int day = 1; day <= LessonCatalog.dayGroups.size(); day++) {
+            for (DayItem lesson : LessonCatalog.dayGroups.get(day - 1).getLessons()) {
+                String url = lesson.getUrl();
+                if (url.matches(".*/S [679]/Chapter 1\\.html.*")) assertTrue(url, url.endsWith("?id=(" + day + ")"));
+                if (lesson.getTitle().contains("Misspellings")) assertTrue(url, url.contains("/S 6/"));
+            }
+        }
+    }
+
+    @Test
     public void lessonOpensItsPageAndEveryPageIsAnAsset() throws Exception {
         MainButtonActivity screen = Robolectric.buildActivity(MainButtonActivity.class).setup().get();
         ListView list = screen.findViewById(R.id.lessonList);
