@@ -1,5 +1,6 @@
 // Stand-in for Facebook Audience Network's InterstitialAd: a load reports loaded on the main
-// looper (or an error while offline); show() shows nothing.
+// looper (or an error while offline); show() shows nothing; destroy() lets no later answer reach
+// the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -37,5 +38,9 @@ public class InterstitialAd implements Ad {
 
     public boolean show() {
         return false;
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -33,6 +33,8 @@ public class FinalActivity extends AppCompatActivity
      */
     private boolean flagEnabled = true;
     ProgressDialog loadingDialog;
+    // Posts the delayed dismissals of the loading dialog; onDestroy removes those still waiting.
+    final Handler handler = new Handler();
     com.facebook.ads.InterstitialAd facebookInterstitial;
     WordEntry currentWord;
     ArrayList<WordEntry> words;
@@ -52,7 +54,7 @@ public class FinalActivity extends AppCompatActivity
         loadingDialog = new ProgressDialog(this, 0x7f1000c8);
         loadingDialog.setMessage("Loading Ads..");
         loadingDialog.show();
-        (new Handler()).postDelayed(new DismissDialogTask(this), 5000L);
+        handler.postDelayed(new DismissDialogTask(this), 5000L);
         facebookInterstitial = new com.facebook.ads.InterstitialAd(this, getString(0x7f0f0061));
         facebookInterstitial.setAdListener(new FinalAdListener(this));
         facebookInterstitial.loadAd();
@@ -128,8 +130,20 @@ public class FinalActivity extends AppCompatActivity
 
     protected void initTts()
     {
-        // Every call makes a new engine and never shuts down the old one.
+        // Every call makes a new engine and shuts down the old one.
+        if(tts != null)
+            tts.shutdown();
         tts = new TextToSpeech(this, new TtsInitListener(this));
+    }
+
+    protected void onDestroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        loadingDialog.dismiss();
+        facebookInterstitial.destroy();
+        if(tts != null)
+            tts.shutdown();
+        super.onDestroy();
     }
 
     final void speakWord()

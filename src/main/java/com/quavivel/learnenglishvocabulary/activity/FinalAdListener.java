@@ -1,6 +1,5 @@
 package com.quavivel.learnenglishvocabulary.activity;
 
-import android.os.Handler;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
@@ -33,7 +32,7 @@ class FinalAdListener implements InterstitialAdListener {
         Log.i("hr", "onError:n " + error.getErrorCode() + " " + error.getErrorMessage());
         // The 2000 ms delay keeps the dialog up for two seconds before closing it even though no
         // ad loaded.
-        new Handler().postDelayed(new DismissDialogDelayedTask(this), 2000);
+        this.activity.handler.postDelayed(new DismissDialogDelayedTask(this), 2000);
     }
 
     @Override

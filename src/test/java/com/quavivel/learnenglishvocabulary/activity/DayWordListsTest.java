@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -100,8 +103,11 @@ public class DayWordListsTest {
     public void wordScreenSpeaksTheEnglishWordAndASecondTapStops() {
         SunkarTextActivity words = day(6);
         row(words, 1).performClick();
-        FinalActivity word = Robolectric.buildActivity(FinalActivity.class,
-                shadowOf(words).getNextStartedActivity()).setup().get();
+        // Offline, the ad fails and the loading dialog waits for its delayed dismissals.
+        shadowOf((ConnectivityManager) words.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ActivityController<FinalActivity> screen = Robolectric.buildActivity(FinalActivity.class,
+                shadowOf(words).getNextStartedActivity()).setup();
+        FinalActivity word = screen.get();
         assertEquals("बिल्ली", ((TextView) word.findViewById(R.id.headwordView)).getText().toString());
         assertEquals("Cat", ((TextView) word.findViewById(R.id.meaningView)).getText().toString());
         assertEquals(5, word.words.size());
@@ -119,5 +125,13 @@ public class DayWordListsTest {
         assertFalse(word.tts.isSpeaking());
         assertTrue(engine.isStopped());
         assertEquals(R.drawable.speaker_off, shadowOf(speaker.getDrawable()).getCreatedFromResId());
+
+        // A new engine for the next tap shuts the old one down; leaving shuts down the last one
+        // and takes the loading dialog along.
+        speaker.performClick();
+        assertTrue(engine.isShutdown());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(word.tts).isShutdown());
+        assertFalse(word.loadingDialog.isShowing());
     }
 }
