@@ -174,6 +174,7 @@ public class ImagebasedActivity extends AppCompatActivity {
         
         adView.setNativeAd(nativeAd);
     }
+
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);

@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class PictureVocabularyTest {
 
@@ -92,7 +90,6 @@ public class PictureVocabularyTest {
         assertTrue(grid.progressDialog.isShowing());
         controller.pause().stop().destroy();
         assertFalse(grid.progressDialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test

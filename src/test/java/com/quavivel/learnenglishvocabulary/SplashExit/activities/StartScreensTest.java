@@ -185,9 +185,9 @@ public class StartScreensTest {
         second.findViewById(R.id.Policy).performClick();
         Intent policy = shadowOf(second).getNextStartedActivity();
         WebActivity page = Robolectric.buildActivity(WebActivity.class, policy).setup().get();
-        assertEquals(server.url() + "/app_link/privacy/", shadowOf((WebView) page.findViewById(R.id.privacyWeb)).getLastLoadedUrl());
-        // A link that no app opens leaves the page with a word instead of a crash.
         WebView web = page.findViewById(R.id.privacyWeb);
+        assertEquals(server.url() + "/app_link/privacy/", shadowOf(web).getLastLoadedUrl());
+        // A link that no app opens leaves the page with a word instead of a crash.
         shadowOf(app).checkActivities(true);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:team@example.com"));
         assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
