@@ -116,8 +116,9 @@ public class ImagebasedActivity extends AppCompatActivity {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Takes the first image in the list, so this throws if a non-video ad has no images.
-            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+            // Takes the first image in the list, if a non-video ad has any.
+            if (!nativeAd.getImages().isEmpty())
+                mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

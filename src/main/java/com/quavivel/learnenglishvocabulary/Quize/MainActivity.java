@@ -56,10 +56,12 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 			unifiedNativeAdView.setImageView(mainImageView);
 			mediaView.setVisibility(View.GONE);
 
-			com.google.android.gms.ads.formats.NativeAd.Image image =
-					(com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0);
+			if (!nativeAd.getImages().isEmpty()) {
+				com.google.android.gms.ads.formats.NativeAd.Image image =
+						(com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0);
 
-			mainImageView.setImageDrawable(image.getDrawable());
+				mainImageView.setImageDrawable(image.getDrawable());
+			}
 		}
 		unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
 		unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));

@@ -36,8 +36,8 @@ public class Home extends AppCompatActivity {
         videocontroller.setVideoLifecycleCallbacks(new HomeVideoCallback(this));
         MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090022);
         ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090021);
-        // Only one of the video or the image is shown. Without video, the first image is used, so
-        // an ad with no images throws here.
+        // Only one of the video or the image is shown. Without video, the first image is used; an
+        // ad with no images leaves the image view empty.
         if(videocontroller.hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
@@ -46,8 +46,11 @@ public class Home extends AppCompatActivity {
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
-            imageview.setImageDrawable(image.getDrawable());
+            if(!unifiednativead.getImages().isEmpty())
+            {
+                NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
+                imageview.setImageDrawable(image.getDrawable());
+            }
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090020));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001c));

@@ -68,9 +68,12 @@ public class SunkarEnglishActivity extends AppCompatActivity {
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(View.GONE);
-            // Without video, this needs at least one image and throws if the list is empty.
-            NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
-            imageview.setImageDrawable(image.getDrawable());
+            // Without video, the first image is shown; an empty list leaves the image view empty.
+            if(!unifiednativead.getImages().isEmpty())
+            {
+                NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
+                imageview.setImageDrawable(image.getDrawable());
+            }
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090020));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001c));

@@ -53,9 +53,9 @@ public class SunkarTextActivity extends AppCompatActivity {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Assumes the ad carries at least one image when it has no video; an empty image list
-            // throws here.
-            mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0)).getDrawable());
+            // Without video, the first image is shown; an empty image list leaves the view empty.
+            if (!nativeAd.getImages().isEmpty())
+                mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0)).getDrawable());
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

@@ -161,9 +161,9 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
         } else {
             adView.setImageView(mi);
             mv.setVisibility(View.GONE);
-            // This assumes that an ad without video has at least one image. An empty image list
-            // would throw here.
-            mi.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+            // An ad without video shows its first image; an empty image list leaves the view empty.
+            if (!nativeAd.getImages().isEmpty())
+                mi.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

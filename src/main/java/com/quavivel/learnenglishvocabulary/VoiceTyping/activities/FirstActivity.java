@@ -151,9 +151,9 @@ public class FirstActivity extends Activity {
         } else {
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(8);
-            // When there is no media, the first entry of the image list is used, so that list must
-            // not be empty.
-            mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAdel.getImages().get(0)).getDrawable());
+            // When there is no media, the first entry of the image list is used, if there is one.
+            if (!nativeAdel.getImages().isEmpty())
+                mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAdel.getImages().get(0)).getDrawable());
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
