@@ -29,7 +29,7 @@ public class ShowData extends AppCompatActivity {
     public static Point getScreenSize(WindowManager mWindowManager) {
         Point size = new Point();
         try {
-            if (Build.VERSION.SDK_INT > 16) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                 Display display = mWindowManager.getDefaultDisplay();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 display.getMetrics(displayMetrics);

@@ -1,6 +1,5 @@
 package com.quavivel.learnenglishvocabulary.Quize;
 
-import android.annotation.SuppressLint;
 import android.view.View;
 
 class NextCardClickListener implements View.OnClickListener {
@@ -13,14 +12,13 @@ class NextCardClickListener implements View.OnClickListener {
     }
 
     @Override
-    @SuppressLint({"WrongConstant"})
     public void onClick(View view) {
-        activity.nextButton.setVisibility(0);
+        activity.nextButton.setVisibility(View.VISIBLE);
         activity.currentIndex++;
         // Past the last card the index goes back to the last card, which stays drawn.
         if (activity.currentIndex >= activity.questions.length) {
             activity.currentIndex = activity.questions.length - 1;
-            activity.prevButton.setVisibility(4);
+            activity.prevButton.setVisibility(View.INVISIBLE);
             return;
         }
             activity.answerText.setText("" + activity.answers[activity.currentIndex]);

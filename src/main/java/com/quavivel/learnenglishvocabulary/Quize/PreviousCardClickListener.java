@@ -1,6 +1,5 @@
 package com.quavivel.learnenglishvocabulary.Quize;
 
-import android.annotation.SuppressLint;
 import android.view.View;
 
 class PreviousCardClickListener implements View.OnClickListener {
@@ -12,15 +11,13 @@ class PreviousCardClickListener implements View.OnClickListener {
     }
 
     @Override
-    @SuppressLint({"WrongConstant"})
     public void onClick(View view) {
-        // Visibility 0 is VISIBLE and 4 is INVISIBLE.
-        activity.prevButton.setVisibility(0);
+        activity.prevButton.setVisibility(View.VISIBLE);
         // Before the first card the index goes back to 0, whose card stays drawn.
         activity.currentIndex--;
         if (activity.currentIndex<0) {
             activity.currentIndex = 0;
-            activity.nextButton.setVisibility(4);
+            activity.nextButton.setVisibility(View.INVISIBLE);
             return;
         }
         activity.answerText.setText("" + activity.answers[activity.currentIndex]);

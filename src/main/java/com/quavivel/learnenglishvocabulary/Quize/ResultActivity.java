@@ -1,6 +1,7 @@
 package com.quavivel.learnenglishvocabulary.Quize;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,8 +30,7 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // The topic comes from the "topic1" extra and is sent on to the answer review.
         topic = extras.getString("topic1");
-        // Fullscreen window flag, the same as in QuizActivity.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         totalQuestionsText = (TextView) this.findViewById(R.id.textview9);
 
         correctText = (TextView) this.findViewById(R.id.tvcorrect);

@@ -1,6 +1,7 @@
 package com.quavivel.learnenglishvocabulary.Quize;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public class SecondActivity extends android.support.v7.app.AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         contentView = (WebView) this.findViewById(R.id.mWeb);
         ImageView b = (ImageView) this.findViewById(R.id.btnsrcback);
         b.setOnClickListener(new SecondBackClickListener(this));

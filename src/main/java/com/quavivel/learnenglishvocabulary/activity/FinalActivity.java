@@ -1,12 +1,12 @@
 package com.quavivel.learnenglishvocabulary.activity;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -94,7 +94,7 @@ public class FinalActivity extends AppCompatActivity
     {
         super.onCreate(bundle);
         setContentView(0x7f0c001e);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         loadAds();
         // The word comes from a static set by the list click before this screen was started; it is
         // null if this screen is opened any other way.
@@ -110,21 +110,18 @@ public class FinalActivity extends AppCompatActivity
         speakerButton.setOnClickListener(this);
     }
 
-    @SuppressLint("WrongConstant")
-    public void onInit(int i)
+    public void onInit(int status)
     {
-        // 0 is the success status; -1 and -2 are the missing-data and not-supported results from
-        // setLanguage.
-        if(i == 0)
+        if(status == TextToSpeech.SUCCESS)
         {
-            i = tts.setLanguage(Locale.US);
-            if(i == -1 || i == -2)
-                Toast.makeText(this, "This Language is not supported", 0).show();
+            status = tts.setLanguage(Locale.US);
+            if(status == TextToSpeech.LANG_MISSING_DATA || status == TextToSpeech.LANG_NOT_SUPPORTED)
+                Toast.makeText(this, "This Language is not supported", Toast.LENGTH_SHORT).show();
             else
                 ttsReady = 1;
         } else
         {
-            Toast.makeText(this, "Initilization Failed!", 0).show();
+            Toast.makeText(this, "Initilization Failed!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -149,6 +146,6 @@ public class FinalActivity extends AppCompatActivity
     final void speakWord()
     {
         // Speaks the meaning text, not the headword, and drops anything still queued.
-        tts.speak(meaningView.getText().toString(), 0,null);
+        tts.speak(meaningView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
 }

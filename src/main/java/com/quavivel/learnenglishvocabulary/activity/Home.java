@@ -2,6 +2,9 @@ package com.quavivel.learnenglishvocabulary.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,11 +44,11 @@ public class Home extends AppCompatActivity {
         if(videocontroller.hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
-            imageview.setVisibility(8);
+            imageview.setVisibility(View.GONE);
         } else
         {
             unifiednativeadview.setImageView(imageview);
-            mediaview.setVisibility(8);
+            mediaview.setVisibility(View.GONE);
             if(!unifiednativead.getImages().isEmpty())
             {
                 NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
@@ -64,42 +67,42 @@ public class Home extends AppCompatActivity {
         ((TextView)unifiednativeadview.getBodyView()).setText(unifiednativead.getBody());
         ((Button)unifiednativeadview.getCallToActionView()).setText(unifiednativead.getCallToAction());
         if(unifiednativead.getIcon() == null)
-            unifiednativeadview.getIconView().setVisibility(8);
+            unifiednativeadview.getIconView().setVisibility(View.GONE);
         else
         {
             ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(unifiednativead.getIcon().getDrawable());
-            unifiednativeadview.getIconView().setVisibility(0);
+            unifiednativeadview.getIconView().setVisibility(View.VISIBLE);
         }
         // Missing optional fields are made INVISIBLE rather than GONE so the layout keeps its
         // shape; the icon alone collapses.
         if(unifiednativead.getPrice() == null)
-            unifiednativeadview.getPriceView().setVisibility(4);
+            unifiednativeadview.getPriceView().setVisibility(View.INVISIBLE);
         else
         {
-            unifiednativeadview.getPriceView().setVisibility(0);
+            unifiednativeadview.getPriceView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getPriceView()).setText(unifiednativead.getPrice());
         }
         if(unifiednativead.getStore() == null)
-            unifiednativeadview.getStoreView().setVisibility(4);
+            unifiednativeadview.getStoreView().setVisibility(View.INVISIBLE);
         else
         {
-            unifiednativeadview.getStoreView().setVisibility(0);
+            unifiednativeadview.getStoreView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getStoreView()).setText(unifiednativead.getStore());
         }
         if(unifiednativead.getStarRating() == null)
         {
-            unifiednativeadview.getStarRatingView().setVisibility(4);
+            unifiednativeadview.getStarRatingView().setVisibility(View.INVISIBLE);
         } else
         {
             ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(unifiednativead.getStarRating().floatValue());
-            unifiednativeadview.getStarRatingView().setVisibility(0);
+            unifiednativeadview.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if(unifiednativead.getAdvertiser() == null)
-            unifiednativeadview.getAdvertiserView().setVisibility(4);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.INVISIBLE);
         else
         {
             ((TextView)unifiednativeadview.getAdvertiserView()).setText(unifiednativead.getAdvertiser());
-            unifiednativeadview.getAdvertiserView().setVisibility(0);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // This call comes last, after every asset view has been registered and filled in.
         unifiednativeadview.setNativeAd(unifiednativead);
@@ -124,10 +127,9 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        // Feature 1 removes the title bar, and flag 1024 makes the window fullscreen. Both are set
-        // before the content view.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The title bar is removed and the window made fullscreen before the content view is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(0x7f0c0020);
         loadNativeAd((LinearLayout)findViewById(0x7f0900ea));
         leftIcon = (ImageView)findViewById(0x7f09017b);

@@ -36,6 +36,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -481,9 +482,8 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.radioButtonBanglish:
-                // 3 is the raw value of SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the system
-                // keyboard hidden in favour of the custom one.
-                getWindow().setSoftInputMode(3);
+                // Keeps the system keyboard hidden in favour of the custom one.
+                getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                 AppSettings.mode = 1;
                 findViewById(R.id.editWordFocused).setVisibility(View.GONE);
                 findViewById(R.id.editTestWord).setVisibility(View.VISIBLE);
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
                 searchBar.setKeyboardLayout(R.xml.latin_qwerty);
                 break;
             case R.id.radioButtonEnglish:
-                getWindow().setSoftInputMode(3);
+                getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                 AppSettings.mode = 3;
                 findViewById(R.id.editWordFocused).setVisibility(View.VISIBLE);
                 findViewById(R.id.editTestWord).setVisibility(View.GONE);

@@ -2,6 +2,7 @@ package com.quavivel.learnenglishvocabulary.VoiceTyping.activities;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.quavivel.learnenglishvocabulary.R;
@@ -20,8 +21,8 @@ class ClearConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawableResource(17170445);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setContentView(R.layout.clear_dialog);
         ((TextView) dialog.findViewById(R.id.heading)).setTypeface(activity.mediumFont);
         dialog.setCancelable(false);

@@ -20,7 +20,7 @@ class CopyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (!(String.valueOf(activity.inputText.getText()) == null || activity.inputText.getText().toString().trim().length() <= 0)) {
             ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", activity.inputText.getText().toString()));
-            Toast.makeText(activity.getApplicationContext(), "Copied to Clipboard", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_SHORT).show();
         }
     }
 }

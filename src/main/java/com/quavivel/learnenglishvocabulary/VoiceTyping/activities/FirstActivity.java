@@ -11,6 +11,8 @@ import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -52,10 +54,9 @@ public class FirstActivity extends Activity {
     private SpeechRecognizer speechRecognizer;
     String sourceLanguage, targetLanguage;
     /**
-     * Request code for the speech activity; SpeechClickListener passes the literal 100, so the two
-     * must change together.
+     * Request code for the speech activity, passed by SpeechClickListener.
      */
-    private static final int REQUEST_CODE = 100;
+    static final int REQUEST_CODE = 100;
     private FrameLayout sourceLayout, targetLayout;
     Dialog languageDialog;
     private ListView languageList;
@@ -102,9 +103,9 @@ public class FirstActivity extends Activity {
                 urlConnection.setRequestMethod("GET");
                 urlConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 6.3; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/69.0.3497.100 Safari/537.36");
                 urlConnection.setRequestProperty("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8");
-                // Any status other than 200 leaves the text unchanged; network errors and parse
+                // Any status other than HTTP_OK leaves the text unchanged; network errors and parse
                 // failures land in the catch block and are only logged.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     String responseQuery = StreamReader.readStream(urlConnection.getInputStream());
                     // The translated text is the first quoted value of the response
                     String t1 = responseQuery.split("\"")[1];
@@ -144,13 +145,13 @@ public class FirstActivity extends Activity {
         vc.setVideoLifecycleCallbacks(new NativeAdVideoCallback(this));
         com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView mainImageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
-        // Only one of the media view and the plain image view is shown; the other is set GONE (8).
+        // Only one of the media view and the plain image view is shown; the other is set GONE.
         if (vc.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
-            mainImageView.setVisibility(8);
+            mainImageView.setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.setImageView(mainImageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             // When there is no media, the first entry of the image list is used, if there is one.
             if (!nativeAdel.getImages().isEmpty())
                 mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAdel.getImages().get(0)).getDrawable());
@@ -166,37 +167,37 @@ public class FirstActivity extends Activity {
         ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAdel.getHeadline());
         ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAdel.getBody());
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAdel.getCallToAction());
-        // The icon is GONE (8) when missing, but price, store, rating and advertiser are INVISIBLE
-        // (4), which keeps their space in the layout.
+        // The icon is GONE when missing, but price, store, rating and advertiser are INVISIBLE,
+        // which keeps their space in the layout.
         if (nativeAdel.getIcon() == null) {
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdel.getIcon().getDrawable());
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAdel.getPrice() == null) {
-            unifiedNativeAdView.getPriceView().setVisibility(4);
+            unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            unifiedNativeAdView.getPriceView().setVisibility(0);
+            unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAdel.getPrice());
         }
         if (nativeAdel.getStore() == null) {
-            unifiedNativeAdView.getStoreView().setVisibility(4);
+            unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            unifiedNativeAdView.getStoreView().setVisibility(0);
+            unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAdel.getStore());
         }
         if (nativeAdel.getStarRating() == null) {
-            unifiedNativeAdView.getStarRatingView().setVisibility(4);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAdel.getStarRating().floatValue());
-            unifiedNativeAdView.getStarRatingView().setVisibility(0);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAdel.getAdvertiser() == null) {
-            unifiedNativeAdView.getAdvertiserView().setVisibility(4);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAdel.getAdvertiser());
-            unifiedNativeAdView.getAdvertiserView().setVisibility(0);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         unifiedNativeAdView.setNativeAd(nativeAdel);
     }
@@ -262,9 +263,9 @@ public class FirstActivity extends Activity {
         sourceLayout = findViewById(R.id.source_layout);
         targetLayout = findViewById(R.id.target_layout);
         languageDialog = new Dialog(this);
-        languageDialog.requestWindowFeature(1);
-        // Sets a platform color resource as the dialog background.
-        languageDialog.getWindow().setBackgroundDrawableResource(17170445);
+        languageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // A transparent dialog background.
+        languageDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         languageDialog.setContentView(R.layout.language_dialog);
         languageDialog.setCancelable(true);
         languageList = languageDialog.findViewById(R.id.lang_list);
@@ -326,7 +327,7 @@ public class FirstActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Sticky immersive mode with the navigation bar hidden
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         if (finishOnResume) {
             finishOnResume = false;
             finish();

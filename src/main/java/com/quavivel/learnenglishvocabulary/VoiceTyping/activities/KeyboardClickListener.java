@@ -16,6 +16,6 @@ class KeyboardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.inputText.requestFocus();
-        ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 0);
+        ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 }

@@ -15,12 +15,11 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String str = "converted text";
         if (String.valueOf(activity.inputText.getText()) == null || activity.inputText.getText().toString().trim().length() <= 0) {
-            Toast.makeText(activity, "Enter Something Please !! ", 0).show();
+            Toast.makeText(activity, "Enter Something Please !! ", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent share = new Intent("android.intent.action.SEND");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        share.addFlags(268435456);
+        share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         share.setType("text/plain");
         share.putExtra("android.intent.extra.SUBJECT", str);
         StringBuilder stringBuilder = new StringBuilder();

@@ -15,9 +15,8 @@ class SpeechClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            // 100 must equal FirstActivity.REQUEST_CODE; without a recognizer the exception is
-            // only logged.
-            activity.startActivityForResult(activity.speechIntent, 100);
+            // Without a recognizer the exception is only logged.
+            activity.startActivityForResult(activity.speechIntent, FirstActivity.REQUEST_CODE);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
