@@ -1,16 +1,16 @@
 package subtitle;
 
 import text.Cue;
-import text.WordText;
+import text.Subtitle;
 import util.Assertions;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * A {@link WordText} consisting of at most one cue.
+ * A {@link Subtitle} consisting of at most one cue.
  */
-/* package */ final class StaticSubtitle implements WordText {
+/* package */ final class StaticSubtitle implements Subtitle {
 
   /**
    * Shared instance that has no cues at any time.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Timed text: the times at which its cues change, and the cues shown at a given time.
  */
-public interface WordText {
+public interface Subtitle {
 
   int getEventTimeCount();
 
