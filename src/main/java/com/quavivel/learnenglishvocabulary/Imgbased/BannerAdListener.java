@@ -5,13 +5,13 @@ import android.util.Log;
 class BannerAdListener extends com.google.android.gms.ads.AdListener {
      final ImagebasedActivity activity;
 
-     BannerAdListener(ImagebasedActivity l) {
+     BannerAdListener(ImagebasedActivity activity) {
         super();
-        this.activity = l;
+        this.activity = activity;
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        Log.i("dsityadmobnative", "onAdFailedToLoad: "+i);
+    public void onAdFailedToLoad(int errorCode) {
+        Log.i("dsityadmobnative", "onAdFailedToLoad: "+errorCode);
     }
 }

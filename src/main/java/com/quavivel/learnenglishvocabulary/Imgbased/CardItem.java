@@ -15,13 +15,13 @@ public class CardItem {
     private Context context;
     private SwipePlaceHolderView placeHolderView;
     String title;
-    int position;
+    int imageId;
 
-    public CardItem(Context context,String title,int position,SwipePlaceHolderView placeHolderView) {
+    public CardItem(Context context,String title,int imageId,SwipePlaceHolderView placeHolderView) {
         this.context = context;
         this.placeHolderView = placeHolderView;
         this.title = title;
-        this.position = position;
+        this.imageId = imageId;
     }
 
     @View(R.id.cardTitle)
@@ -30,10 +30,10 @@ public class CardItem {
     @View(R.id.cardImage)
     ImageView imageView;
 
-    /** Shows the title and, from the drawable id kept in position, the picture. */
+    /** Shows the title and, from its drawable id, the picture. */
     @Resolve
     void onResolved() {
         titleView.setText(title);
-        imageView.setImageResource(position);
+        imageView.setImageResource(imageId);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 class CloseClickListener implements View.OnClickListener {
      final ShowData data;
 
-     CloseClickListener(ShowData l) {
-         this.data = l;
+     CloseClickListener(ShowData data) {
+         this.data = data;
     }
 
     @Override

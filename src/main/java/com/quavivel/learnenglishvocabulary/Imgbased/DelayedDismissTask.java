@@ -1,13 +1,13 @@
 package com.quavivel.learnenglishvocabulary.Imgbased;
 
 class DelayedDismissTask implements Runnable {
-     final InterstitialAdListener l;
+     final InterstitialAdListener listener;
 
-     DelayedDismissTask(InterstitialAdListener interstitialAdListener) {
-        this.l = interstitialAdListener;
+     DelayedDismissTask(InterstitialAdListener listener) {
+        this.listener = listener;
     }
 
     public void run() {
-        l.activity.progressDialog.dismiss();
+        listener.activity.progressDialog.dismiss();
     }
 }

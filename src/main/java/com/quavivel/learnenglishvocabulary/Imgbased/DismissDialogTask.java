@@ -3,9 +3,9 @@ package com.quavivel.learnenglishvocabulary.Imgbased;
 class DismissDialogTask implements Runnable {
      final ImagebasedActivity activity;
 
-     DismissDialogTask(ImagebasedActivity l) {
+     DismissDialogTask(ImagebasedActivity activity) {
 
-        this.activity = l;
+        this.activity = activity;
     }
 
     public void run() {

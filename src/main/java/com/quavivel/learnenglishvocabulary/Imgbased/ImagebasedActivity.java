@@ -52,9 +52,9 @@ public class ImagebasedActivity extends AppCompatActivity {
         facebookInterstitial.loadAd();
     }
 
-    public void loadNativeAd(LinearLayout ll) {
+    public void loadNativeAd(LinearLayout layout) {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_ad_unit_id));
-        builder.forUnifiedNativeAd(new NativeAdInflater(this, ll));
+        builder.forUnifiedNativeAd(new NativeAdInflater(this, layout));
 
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .build();

@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 class ItemClickListener implements AdapterView.OnItemClickListener {
      final ImagebasedActivity activity;
 
-     ItemClickListener(ImagebasedActivity l) {
-        this.activity = l;
+     ItemClickListener(ImagebasedActivity activity) {
+        this.activity = activity;
     }
 
     @Override

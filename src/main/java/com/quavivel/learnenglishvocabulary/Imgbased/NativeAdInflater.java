@@ -8,21 +8,21 @@ import com.quavivel.learnenglishvocabulary.R;
 
 class NativeAdInflater  implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
      final ImagebasedActivity activity;
-     final LinearLayout l;
+     final LinearLayout layout;
 
-     NativeAdInflater(ImagebasedActivity l, LinearLayout fragmentAdmobBanner) {
+     NativeAdInflater(ImagebasedActivity activity, LinearLayout layout) {
 
-        this.activity = l;
-        this.l = fragmentAdmobBanner;
+        this.activity = activity;
+        this.layout = layout;
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(UnifiedNativeAd j) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
-        activity. populateNativeAdView(j, adView);
-        l.removeAllViews();
-        l.addView(adView);
+        activity.populateNativeAdView(nativeAd, adView);
+        layout.removeAllViews();
+        layout.addView(adView);
 
     }
 }

@@ -3,9 +3,9 @@ package com.quavivel.learnenglishvocabulary.Imgbased;
 class VideoEndCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
      final ImagebasedActivity activity;
 
-     VideoEndCallback(ImagebasedActivity l) {
+     VideoEndCallback(ImagebasedActivity activity) {
         super();
-        this.activity = l;
+        this.activity = activity;
     }
 
     @Override

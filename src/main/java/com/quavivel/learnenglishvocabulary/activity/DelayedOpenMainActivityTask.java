@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.Dicstionary.activities.MainActivity;
 class DelayedOpenMainActivityTask implements Runnable {
     final LoadingClickListener owner;
 
-    DelayedOpenMainActivityTask(LoadingClickListener l) {
-        this.owner = l;
+    DelayedOpenMainActivityTask(LoadingClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

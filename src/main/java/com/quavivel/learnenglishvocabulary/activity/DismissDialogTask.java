@@ -6,8 +6,8 @@ package com.quavivel.learnenglishvocabulary.activity;
 class DismissDialogTask implements Runnable {
     final FinalActivity activity;
 
-    DismissDialogTask(FinalActivity fc) {
-        this.activity = fc;
+    DismissDialogTask(FinalActivity activity) {
+        this.activity = activity;
     }
 
     @Override

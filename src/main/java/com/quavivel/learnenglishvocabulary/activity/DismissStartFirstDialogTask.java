@@ -6,8 +6,8 @@ package com.quavivel.learnenglishvocabulary.activity;
 class DismissStartFirstDialogTask implements Runnable {
     final Start_First_Activity activity;
 
-    DismissStartFirstDialogTask(Start_First_Activity a) {
-        this.activity = a;
+    DismissStartFirstDialogTask(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

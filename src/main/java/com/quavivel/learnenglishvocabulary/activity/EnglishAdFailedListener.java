@@ -9,14 +9,14 @@ class EnglishAdFailedListener extends com.google.android.gms.ads.AdListener{
 
     final SunkarEnglishActivity activity;
 
-    EnglishAdFailedListener(SunkarEnglishActivity sunkarenglishactivity)
+    EnglishAdFailedListener(SunkarEnglishActivity sunkarEnglishActivity)
     {
-        activity = sunkarenglishactivity;
+        activity = sunkarEnglishActivity;
     }
 
     @Override
-    public void onAdFailedToLoad(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
-        Log.i("dsityadmobnative", (new StringBuilder()).append("onAdFailedToLoad: ").append(i).toString());
+        Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

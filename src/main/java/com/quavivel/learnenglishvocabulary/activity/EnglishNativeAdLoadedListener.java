@@ -13,20 +13,20 @@ class EnglishNativeAdLoadedListener
     final SunkarEnglishActivity activity;
     final LinearLayout layout;
 
-    EnglishNativeAdLoadedListener(SunkarEnglishActivity sunkarenglishactivity, LinearLayout linearlayout)
+    EnglishNativeAdLoadedListener(SunkarEnglishActivity sunkarEnglishActivity, LinearLayout linearLayout)
     {
-        activity = sunkarenglishactivity;
-        layout = linearlayout;
+        activity = sunkarEnglishActivity;
+        layout = linearLayout;
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiednativead)
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd)
     {
-        UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(0x7f0c0034, null);
-        activity.populateNativeAd(unifiednativead, unifiednativeadview);
+        UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(0x7f0c0034, null);
+        activity.populateNativeAd(unifiedNativeAd, unifiedNativeAdView);
         // The container is cleared first, so a second loaded ad replaces the first one instead of
         // stacking under it.
         layout.removeAllViews();
-        layout.addView(unifiednativeadview);
+        layout.addView(unifiedNativeAdView);
     }
 }

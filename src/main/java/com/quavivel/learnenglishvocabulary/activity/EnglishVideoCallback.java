@@ -7,9 +7,9 @@ class EnglishVideoCallback extends com.google.android.gms.ads.VideoController.Vi
 
     final SunkarEnglishActivity activity;
 
-    EnglishVideoCallback(SunkarEnglishActivity sunkarenglishactivity)
+    EnglishVideoCallback(SunkarEnglishActivity sunkarEnglishActivity)
     {
-        activity = sunkarenglishactivity;
+        activity = sunkarEnglishActivity;
     }
 
     @Override

@@ -68,11 +68,11 @@ public class FinalActivity extends AppCompatActivity
         finish();
     }
 
-    public void onClick(View imagebutton)
+    public void onClick(View view)
     {
         // Each tap flips the speaking state, and the speaker icon follows it.
-        speaking = speaking ^ true;
-        imagebutton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.speaker_click));
+        speaking = !speaking;
+        view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.speaker_click));
         if(speaking)
             speakerButton.setImageResource(0x7f0801a4);
         else

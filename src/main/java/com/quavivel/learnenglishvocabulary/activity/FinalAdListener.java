@@ -13,8 +13,8 @@ import com.facebook.ads.InterstitialAdListener;
 class FinalAdListener implements InterstitialAdListener {
     final FinalActivity activity;
 
-    FinalAdListener(FinalActivity a) {
-        this.activity = a;
+    FinalAdListener(FinalActivity activity) {
+        this.activity = activity;
     }
 
     @Override

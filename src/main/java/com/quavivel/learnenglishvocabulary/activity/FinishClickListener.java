@@ -8,8 +8,8 @@ import android.view.View;
 class FinishClickListener implements View.OnClickListener {
     final SunkarEnglishActivity activity;
 
-    FinishClickListener(SunkarEnglishActivity a) {
-        this.activity = a;
+    FinishClickListener(SunkarEnglishActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.quavivel.learnenglishvocabulary.R;
 class HomeAdListener extends AdListener {
     final Home home;
 
-    HomeAdListener(Home h) {
-        this.home = h;
+    HomeAdListener(Home home) {
+        this.home = home;
     }
 
     @Override

@@ -13,9 +13,9 @@ class HomeNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
     final Home home;
     final LinearLayout layout;
 
-    HomeNativeAdLoadedListener(Home h, LinearLayout l) {
-        this.home = h;
-        this.layout = l;
+    HomeNativeAdLoadedListener(Home home, LinearLayout layout) {
+        this.home = home;
+        this.layout = layout;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.VideoController;
 class HomeVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final Home home;
 
-    HomeVideoCallback(Home h) {
-        this.home = h;
+    HomeVideoCallback(Home home) {
+        this.home = home;
     }
 
     @Override

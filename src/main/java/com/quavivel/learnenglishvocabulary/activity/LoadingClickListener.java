@@ -10,8 +10,8 @@ import android.widget.Toast;
 class LoadingClickListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    LoadingClickListener(Start_First_Activity a) {
-        this.activity = a;
+    LoadingClickListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

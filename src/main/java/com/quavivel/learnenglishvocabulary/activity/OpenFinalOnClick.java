@@ -14,10 +14,10 @@ class OpenFinalOnClick
     final WordEntry word;
     final int position;
 
-    OpenFinalOnClick(SunkarTextActivity.CategoryAdapter categoryadapter, WordEntry wordentry, int i)
+    OpenFinalOnClick(SunkarTextActivity.CategoryAdapter categoryAdapter, WordEntry wordEntry, int i)
     {
-        listAdapter = categoryadapter;
-        word = wordentry;
+        listAdapter = categoryAdapter;
+        word = wordEntry;
         position = i;
     }
 

@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.VoiceTyping.activities.FirstActivity;
 class OpenFirstActivityListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    OpenFirstActivityListener(Start_First_Activity a) {
-        this.activity = a;
+    OpenFirstActivityListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

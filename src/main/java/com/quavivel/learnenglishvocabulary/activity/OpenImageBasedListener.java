@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.Imgbased.ImagebasedActivity;
 class OpenImageBasedListener implements View.OnClickListener {
     final Home home;
 
-    OpenImageBasedListener(Home h) {
-        this.home = h;
+    OpenImageBasedListener(Home home) {
+        this.home = home;
     }
 
     @Override

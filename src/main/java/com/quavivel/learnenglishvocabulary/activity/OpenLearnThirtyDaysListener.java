@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.learnthirtydays.MainButtonActivity;
 class OpenLearnThirtyDaysListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    OpenLearnThirtyDaysListener(Start_First_Activity a) {
-        this.activity = a;
+    OpenLearnThirtyDaysListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

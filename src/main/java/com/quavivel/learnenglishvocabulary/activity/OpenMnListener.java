@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.Quize.MnActivity;
 class OpenMnListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    OpenMnListener(Start_First_Activity a) {
-        this.activity = a;
+    OpenMnListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.Quize.PractActivity;
 class OpenPractListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    OpenPractListener(Start_First_Activity a) {
-        this.activity = a;
+    OpenPractListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.quavivel.learnenglishvocabulary.Quize.MainActivity;
 class OpenQuizListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    OpenQuizListener(Start_First_Activity a) {
-        this.activity = a;
+    OpenQuizListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

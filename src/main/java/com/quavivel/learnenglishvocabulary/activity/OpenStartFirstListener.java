@@ -9,8 +9,8 @@ import android.view.View;
 class OpenStartFirstListener implements View.OnClickListener {
     final Home home;
 
-    OpenStartFirstListener(Home h) {
-        this.home = h;
+    OpenStartFirstListener(Home home) {
+        this.home = home;
     }
 
     @Override

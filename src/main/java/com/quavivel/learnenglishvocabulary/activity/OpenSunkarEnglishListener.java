@@ -9,8 +9,8 @@ import android.view.View;
 class OpenSunkarEnglishListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    OpenSunkarEnglishListener(Start_First_Activity a) {
-        this.activity = a;
+    OpenSunkarEnglishListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

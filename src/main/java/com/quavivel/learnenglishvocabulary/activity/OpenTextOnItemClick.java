@@ -12,16 +12,16 @@ class OpenTextOnItemClick
 
     final SunkarEnglishActivity activity;
 
-    OpenTextOnItemClick(SunkarEnglishActivity sunkarenglishactivity)
+    OpenTextOnItemClick(SunkarEnglishActivity sunkarEnglishActivity)
     {
-        activity = sunkarenglishactivity;
+        activity = sunkarEnglishActivity;
     }
 
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView adapterView, View view, int position, long id)
     {
         // The tapped row index is passed through a static field, not the Intent, so
         // SunkarTextActivity reads whatever was stored last.
-        SelectedPosition.position = i;
+        SelectedPosition.position = position;
         activity.startActivity(new Intent(activity, SunkarTextActivity.class));
         // The interstitial is shown after the text screen is started, and only if one has finished
         // loading; otherwise nothing appears.

@@ -8,8 +8,8 @@ import android.view.View;
 class RetryClickListener implements View.OnClickListener {
     final Start_First_Activity activity;
 
-    RetryClickListener(Start_First_Activity a) {
-        this.activity = a;
+    RetryClickListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdListener;
 class StartFirstBannerAdListener extends AdListener {
     final Start_First_Activity activity;
 
-    StartFirstBannerAdListener(Start_First_Activity a) {
-        this.activity = a;
+    StartFirstBannerAdListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.facebook.ads.InterstitialAdListener;
 class StartFirstInterstitialListener implements InterstitialAdListener {
     final Start_First_Activity activity;
 
-    StartFirstInterstitialListener(Start_First_Activity a) {
-        this.activity = a;
+    StartFirstInterstitialListener(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,9 +13,9 @@ class StartFirstNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
     final Start_First_Activity activity;
     final LinearLayout layout;
 
-    StartFirstNativeAdLoadedListener(Start_First_Activity a, LinearLayout l) {
-        this.activity = a;
-        this.layout = l;
+    StartFirstNativeAdLoadedListener(Start_First_Activity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
     }
 
     @Override

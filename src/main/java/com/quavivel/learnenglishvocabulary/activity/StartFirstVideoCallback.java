@@ -9,8 +9,8 @@ import com.google.android.gms.ads.VideoController;
 class StartFirstVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final Start_First_Activity activity;
 
-    StartFirstVideoCallback(Start_First_Activity a) {
-        this.activity = a;
+    StartFirstVideoCallback(Start_First_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

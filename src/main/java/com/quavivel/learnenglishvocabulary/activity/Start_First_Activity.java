@@ -174,19 +174,19 @@ public class Start_First_Activity extends Activity
         }
     }
 
-    public void loadNativeAd(LinearLayout linearlayout){
-    	AdLoader adloader;
+    public void loadNativeAd(LinearLayout linearLayout){
+    	AdLoader adLoader;
     	AdLoader.Builder loaderBuilder;
 		loaderBuilder = new AdLoader.Builder(this, getString(0x7f0f0029));
-		loaderBuilder.forUnifiedNativeAd(new StartFirstNativeAdLoadedListener(this, linearlayout));
+		loaderBuilder.forUnifiedNativeAd(new StartFirstNativeAdLoadedListener(this, linearLayout));
 		VideoOptions videoOptions = (new VideoOptions.Builder()).build();
 		NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
 		optionsBuilder.setVideoOptions(videoOptions);
 		loaderBuilder.withNativeAdOptions(optionsBuilder.build());
 		loaderBuilder.withAdListener(new StartFirstBannerAdListener(this));
-		adloader = loaderBuilder.build();
+		adLoader = loaderBuilder.build();
 		AdRequest adRequest = (new AdRequest.Builder()).build();
-		adloader.loadAd(adRequest);
+		adLoader.loadAd(adRequest);
     }
 
     protected void onCreate(Bundle bundle)

@@ -52,80 +52,80 @@ public class SunkarEnglishActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new EnglishInterstitialListener(this));
     }
 
-    void populateNativeAd(UnifiedNativeAd unifiednativead, UnifiedNativeAdView unifiednativeadview)
+    void populateNativeAd(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView unifiedNativeAdView)
     {
-        VideoController videocontroller = unifiednativead.getVideoController();
-        videocontroller.setVideoLifecycleCallbacks(new EnglishVideoCallback(this));
+        VideoController videoController = unifiedNativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new EnglishVideoCallback(this));
 
         // Show the video when the ad has one, otherwise its first image
-        MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090022);
-        ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090021);
-        if(videocontroller.hasVideoContent())
+        MediaView mediaView = (MediaView)unifiedNativeAdView.findViewById(0x7f090022);
+        ImageView imageView = (ImageView)unifiedNativeAdView.findViewById(0x7f090021);
+        if(videoController.hasVideoContent())
         {
-            unifiednativeadview.setMediaView(mediaview);
-            imageview.setVisibility(View.GONE);
+            unifiedNativeAdView.setMediaView(mediaView);
+            imageView.setVisibility(View.GONE);
         } else
         {
-            unifiednativeadview.setImageView(imageview);
-            mediaview.setVisibility(View.GONE);
+            unifiedNativeAdView.setImageView(imageView);
+            mediaView.setVisibility(View.GONE);
             // Without video, the first image is shown; an empty list leaves the image view empty.
-            if(!unifiednativead.getImages().isEmpty())
+            if(!unifiedNativeAd.getImages().isEmpty())
             {
-                NativeAd.Image image = (NativeAd.Image)unifiednativead.getImages().get(0);
-                imageview.setImageDrawable(image.getDrawable());
+                NativeAd.Image image = (NativeAd.Image)unifiedNativeAd.getImages().get(0);
+                imageView.setImageDrawable(image.getDrawable());
             }
         }
-        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090020));
-        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001c));
-        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(0x7f09001d));
-        unifiednativeadview.setIconView(unifiednativeadview.findViewById(0x7f09001b));
-        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(0x7f090023));
-        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(0x7f090024));
-        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090025));
-        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001a));
-        ((TextView)unifiednativeadview.getHeadlineView()).setText(unifiednativead.getHeadline());
-        ((TextView)unifiednativeadview.getBodyView()).setText(unifiednativead.getBody());
-        ((Button)unifiednativeadview.getCallToActionView()).setText(unifiednativead.getCallToAction());
+        unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(0x7f090020));
+        unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(0x7f09001c));
+        unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(0x7f09001d));
+        unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(0x7f09001b));
+        unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(0x7f090023));
+        unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(0x7f090024));
+        unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(0x7f090025));
+        unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(0x7f09001a));
+        ((TextView)unifiedNativeAdView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+        ((TextView)unifiedNativeAdView.getBodyView()).setText(unifiedNativeAd.getBody());
+        ((Button)unifiedNativeAdView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         // The icon collapses when it is missing, while the other optional fields below only go
         // invisible and keep their space.
-        if(unifiednativead.getIcon() == null)
-            unifiednativeadview.getIconView().setVisibility(View.GONE);
+        if(unifiedNativeAd.getIcon() == null)
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         else
         {
-            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(unifiednativead.getIcon().getDrawable());
-            unifiednativeadview.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
-        if(unifiednativead.getPrice() == null)
-            unifiednativeadview.getPriceView().setVisibility(View.INVISIBLE);
+        if(unifiedNativeAd.getPrice() == null)
+            unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         else
         {
-            unifiednativeadview.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)unifiednativeadview.getPriceView()).setText(unifiednativead.getPrice());
+            unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView)unifiedNativeAdView.getPriceView()).setText(unifiedNativeAd.getPrice());
         }
-        if(unifiednativead.getStore() == null)
-            unifiednativeadview.getStoreView().setVisibility(View.INVISIBLE);
+        if(unifiedNativeAd.getStore() == null)
+            unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         else
         {
-            unifiednativeadview.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)unifiednativeadview.getStoreView()).setText(unifiednativead.getStore());
+            unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView)unifiedNativeAdView.getStoreView()).setText(unifiedNativeAd.getStore());
         }
-        if(unifiednativead.getStarRating() == null)
+        if(unifiedNativeAd.getStarRating() == null)
         {
-            unifiednativeadview.getStarRatingView().setVisibility(View.INVISIBLE);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else
         {
-            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(unifiednativead.getStarRating().floatValue());
-            unifiednativeadview.getStarRatingView().setVisibility(View.VISIBLE);
+            ((RatingBar)unifiedNativeAdView.getStarRatingView()).setRating(unifiedNativeAd.getStarRating().floatValue());
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if(unifiednativead.getAdvertiser() == null)
-            unifiednativeadview.getAdvertiserView().setVisibility(View.INVISIBLE);
+        if(unifiedNativeAd.getAdvertiser() == null)
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         else
         {
-            ((TextView)unifiednativeadview.getAdvertiserView()).setText(unifiednativead.getAdvertiser());
-            unifiednativeadview.getAdvertiserView().setVisibility(View.VISIBLE);
+            ((TextView)unifiedNativeAdView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // This is called after all asset views are registered, so the SDK can track them.
-        unifiednativeadview.setNativeAd(unifiednativead);
+        unifiedNativeAdView.setNativeAd(unifiedNativeAd);
     }
 
     final void requestInterstitial()
@@ -133,8 +133,8 @@ public class SunkarEnglishActivity extends AppCompatActivity {
         // Does nothing if setupInterstitial has not run yet.
         if(interstitialAd != null)
         {
-            AdRequest.Builder requestbuilder = new AdRequest.Builder();
-            AdRequest request = requestbuilder.build();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest request = requestBuilder.build();
             interstitialAd.loadAd(request);
         }
     }
@@ -146,16 +146,16 @@ public class SunkarEnglishActivity extends AppCompatActivity {
             interstitialAd.show();
     }
 
-    public void loadNativeAd(LinearLayout linearlayout)
+    public void loadNativeAd(LinearLayout linearLayout)
     {
         // Each call makes a new loader and request. A later result replaces the ad in the
         // container.
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f0f0029));
-        builder.forUnifiedNativeAd(new EnglishNativeAdLoadedListener(this, linearlayout));
-        VideoOptions videooptions = (new VideoOptions.Builder()).build();
-        NativeAdOptions.Builder optionsbuilder = new NativeAdOptions.Builder();
-        optionsbuilder.setVideoOptions(videooptions);
-        builder.withNativeAdOptions(optionsbuilder.build());
+        builder.forUnifiedNativeAd(new EnglishNativeAdLoadedListener(this, linearLayout));
+        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(optionsBuilder.build());
         builder.withAdListener(new EnglishAdFailedListener(this));
         builder.build().loadAd((new AdRequest.Builder()).build());
     }

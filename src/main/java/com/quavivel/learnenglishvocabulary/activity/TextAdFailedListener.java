@@ -9,14 +9,14 @@ class TextAdFailedListener extends com.google.android.gms.ads.AdListener{
 
     final SunkarTextActivity activity;
 
-    TextAdFailedListener(SunkarTextActivity sunkartextactivity)
+    TextAdFailedListener(SunkarTextActivity sunkarTextActivity)
     {
-        activity = sunkartextactivity;
+        activity = sunkarTextActivity;
     }
 
     @Override
-    public void onAdFailedToLoad(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
-        Log.i("dsityadmobnative", (new StringBuilder()).append("onAdFailedToLoad: ").append(i).toString());
+        Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -11,9 +11,9 @@ class TextBackClickListener
 
     final SunkarTextActivity activity;
 
-    TextBackClickListener(SunkarTextActivity sunkartextactivity)
+    TextBackClickListener(SunkarTextActivity sunkarTextActivity)
     {
-        activity = sunkartextactivity;
+        activity = sunkarTextActivity;
     }
 
     public void onClick(View view)

@@ -14,18 +14,18 @@ class TextNativeAdLoadedListener
     final SunkarTextActivity activity;
     final LinearLayout layout;
 
-    TextNativeAdLoadedListener(SunkarTextActivity sunkartextactivity, LinearLayout linearlayout)
+    TextNativeAdLoadedListener(SunkarTextActivity sunkarTextActivity, LinearLayout linearLayout)
     {
-        activity = sunkartextactivity;
-        layout = linearlayout;
+        activity = sunkarTextActivity;
+        layout = linearLayout;
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiednativead)
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd)
     {
-        UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(0x7f0c0034, null);
-        activity.populateAdView(unifiednativead, unifiednativeadview);
+        UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(0x7f0c0034, null);
+        activity.populateAdView(unifiedNativeAd, unifiedNativeAdView);
         layout.removeAllViews();
-        layout.addView(unifiednativeadview);
+        layout.addView(unifiedNativeAdView);
     }
 }

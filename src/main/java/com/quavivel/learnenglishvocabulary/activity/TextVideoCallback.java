@@ -4,9 +4,9 @@ class TextVideoCallback extends com.google.android.gms.ads.VideoController.Video
 
     final SunkarTextActivity activity;
 
-    TextVideoCallback(SunkarTextActivity sunkartextactivity)
+    TextVideoCallback(SunkarTextActivity sunkarTextActivity)
     {
-        activity = sunkartextactivity;
+        activity = sunkarTextActivity;
     }
 
     @Override

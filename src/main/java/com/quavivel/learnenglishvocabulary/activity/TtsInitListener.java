@@ -11,8 +11,8 @@ import java.util.Locale;
 class TtsInitListener implements TextToSpeech.OnInitListener {
     final FinalActivity activity;
 
-    TtsInitListener(FinalActivity fc) {
-        this.activity = fc;
+    TtsInitListener(FinalActivity activity) {
+        this.activity = activity;
     }
 
     @Override
