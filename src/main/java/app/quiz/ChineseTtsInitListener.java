@@ -15,7 +15,7 @@ class ChineseTtsInitListener implements TextToSpeech.OnInitListener {
      * Sets the Chinese locale once the engine reports init; the status argument is not checked.
      */
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         if(service.chineseTts != null)
             service.chineseTts.setLanguage(Locale.CHINA);
     }

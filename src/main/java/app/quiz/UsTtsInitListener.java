@@ -15,7 +15,7 @@ class UsTtsInitListener implements TextToSpeech.OnInitListener {
      * Sets the US locale once init completes; the status is ignored.
      */
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         if(service.usTts != null)
             service.usTts.setLanguage(Locale.US);
     }

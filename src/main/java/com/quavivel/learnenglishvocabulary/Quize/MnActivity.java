@@ -24,14 +24,14 @@ public class MnActivity extends android.support.v7.app.AppCompatActivity {
      */
     public static boolean timerEnabled = false;
     public static boolean flagQ = false;
-    public static boolean flagS = false;
+    public static boolean negativeMarking = false;
     public static boolean flagP = false;
     ImageView backButton;
     Spinner topicSpinner;
-    ToggleButton toggle1;
-    ToggleButton toggle2;
-    ToggleButton toggle3;
-    ToggleButton toggle4;
+    ToggleButton flagPToggle;
+    ToggleButton negativeMarkingToggle;
+    ToggleButton flagQToggle;
+    ToggleButton timerToggle;
     Button startButton;
     String[] topics;
 
@@ -40,11 +40,10 @@ public class MnActivity extends android.support.v7.app.AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mn);
-        // Toggle fields are not numbered in the same order as the flag IDs they hold.
-        toggle4 = (ToggleButton) this.findViewById(R.id.tgbtnflagQ);
-        toggle2 = (ToggleButton) this.findViewById(R.id.tgbtnflagP);
-        toggle1 = (ToggleButton) this.findViewById(R.id.tgbtnflagS);
-        toggle3 = (ToggleButton) this.findViewById(R.id.tgbtnflagQn);
+        timerToggle = (ToggleButton) this.findViewById(R.id.tgbtnflagQ);
+        negativeMarkingToggle = (ToggleButton) this.findViewById(R.id.tgbtnflagP);
+        flagPToggle = (ToggleButton) this.findViewById(R.id.tgbtnflagS);
+        flagQToggle = (ToggleButton) this.findViewById(R.id.tgbtnflagQn);
         startButton = (Button) this.findViewById(R.id.btnStart);
         topicSpinner = (Spinner) this.findViewById(R.id.topicSpinner);
         Resources resources = this.getResources();

@@ -43,7 +43,7 @@ class NextQuestionClickListener implements View.OnClickListener {
 
         // Scored as when the time runs out.
         activity.timer.cancel();
-        QuizActivity.finalScore = MnActivity.flagS ? (QuizActivity.correctCount * 3) - QuizActivity.wrongCount : QuizActivity.correctCount * 3;
+        QuizActivity.finalScore = MnActivity.negativeMarking ? (QuizActivity.correctCount * 3) - QuizActivity.wrongCount : QuizActivity.correctCount * 3;
         Intent intent = new Intent(activity, ResultActivity.class);
         intent.putExtra("topic1", activity.topicKey);
         activity.startActivity(intent);

@@ -15,9 +15,9 @@ class QuizCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // A correct answer is worth 3; with flagS set each wrong answer takes 1 off, e.g. 5 right
-        // and 2 wrong gives 13.
-        activity.finalScore = MnActivity.flagS ? (activity.correctCount * 3) - activity.wrongCount : activity.correctCount * 3;
+        // A correct answer is worth 3; with negativeMarking set each wrong answer takes 1 off, e.g.
+        // 5 right and 2 wrong gives 13.
+        activity.finalScore = MnActivity.negativeMarking ? (activity.correctCount * 3) - activity.wrongCount : activity.correctCount * 3;
         Intent intent = new Intent(activity, ResultActivity.class);
         intent.putExtra("topic1", activity.topicKey);
         activity.startActivity(intent);
@@ -29,12 +29,11 @@ class QuizCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Minutes and seconds left, with hours dropped; 125000 ms shows "02:05".
-        String formatted = String.format("%02d:%02d", new Object[]{
-                Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
-                        - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))),
-                Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
-                        - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))
-        });
+        String formatted = String.format("%02d:%02d",
+                TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
+                        - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
+                TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
+                        - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
         System.out.println(formatted);
         activity.headerText.setText("Time Remaining : " + formatted);
     }

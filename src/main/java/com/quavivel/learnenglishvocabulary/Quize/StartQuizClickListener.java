@@ -15,10 +15,10 @@ class StartQuizClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Position 0 counts as no quiz chosen, so only the toast is shown.
         if (MnActivity.topicIndex != 0) {
-            MnActivity.flagQ = activity.toggle3.isChecked();
-            MnActivity.flagS = activity.toggle2.isChecked();
-            MnActivity.flagP = activity.toggle1.isChecked();
-            MnActivity.timerEnabled = activity.toggle4.isChecked();
+            MnActivity.flagQ = activity.flagQToggle.isChecked();
+            MnActivity.negativeMarking = activity.negativeMarkingToggle.isChecked();
+            MnActivity.flagP = activity.flagPToggle.isChecked();
+            MnActivity.timerEnabled = activity.timerToggle.isChecked();
             // The static counters hold over between runs, so they are cleared before each new
             // quiz.
             QuizActivity.questionIndex = 0;

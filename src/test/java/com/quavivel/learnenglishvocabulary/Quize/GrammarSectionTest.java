@@ -36,7 +36,7 @@ public class GrammarSectionTest {
     public void clearQuiz() {
         MnActivity.topicIndex = 0;
         MnActivity.timerEnabled = false;
-        MnActivity.flagS = false;
+        MnActivity.negativeMarking = false;
     }
 
     private static void idle() {
@@ -85,7 +85,7 @@ public class GrammarSectionTest {
         setup.findViewById(R.id.btnStart).performClick();
 
         assertEquals(2, MnActivity.topicIndex);
-        assertTrue(MnActivity.flagS);
+        assertTrue(MnActivity.negativeMarking);
         assertTrue(MnActivity.timerEnabled);
         assertEquals(0, QuizActivity.correctCount);
         assertEquals(0, QuizActivity.questionIndex);
@@ -218,7 +218,7 @@ public class GrammarSectionTest {
         QuizCountdownTimer timer = new QuizCountdownTimer(quiz, 1000, 1000);
         timer.onFinish();
         assertEquals(15, QuizActivity.finalScore);
-        MnActivity.flagS = true;
+        MnActivity.negativeMarking = true;
         timer.onFinish();
         assertEquals(13, QuizActivity.finalScore);
 

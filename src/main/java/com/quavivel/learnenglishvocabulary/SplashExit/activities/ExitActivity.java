@@ -132,10 +132,10 @@ public class ExitActivity extends AppCompatActivity implements AppLinkLoader.Lin
         infoDialog = new Dialog(this,
                 android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         infoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DisplayMetrics displaymetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        double height = displaymetrics.heightPixels;
-        double width = displaymetrics.widthPixels;
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        double height = displayMetrics.heightPixels;
+        double width = displayMetrics.widthPixels;
 
         infoDialog.setCancelable(true);
         infoDialog.setCanceledOnTouchOutside(false);

@@ -83,8 +83,6 @@ public class FirstActivity extends Activity {
         @Override
         protected Object doInBackground(Object[] objects) {
             try {
-                String from = this.from;
-                String to = this.to;
                 // Trimmed and URL-encoded, so spaces and non-ASCII characters survive in the query
                 // string, e.g. "hello world" becomes "hello+world".
                 String text = URLEncoder.encode(this.text.trim(), "utf-8");
@@ -116,8 +114,8 @@ public class FirstActivity extends Activity {
                     Log.d("response", translated);
                     publishProgress(translated);
                 }
-            } catch (Exception e1) {
-                e1.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             return null;
         }
@@ -140,10 +138,10 @@ public class FirstActivity extends Activity {
      * Binds the ad's assets to the views in the inflated ad layout; setNativeAd comes last, once
      * every asset view has been registered.
      */
-    final void populateAd(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAdel, UnifiedNativeAdView unifiedNativeAdView) {
-        com.google.android.gms.ads.VideoController vc = nativeAdel.getVideoController();
+    final void populateAd(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        com.google.android.gms.ads.VideoController vc = nativeAd.getVideoController();
         vc.setVideoLifecycleCallbacks(new NativeAdVideoCallback(this));
-        com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
+        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView mainImageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         // Only one of the media view and the plain image view is shown; the other is set GONE.
         if (vc.hasVideoContent()) {
@@ -153,8 +151,8 @@ public class FirstActivity extends Activity {
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // When there is no media, the first entry of the image list is used, if there is one.
-            if (!nativeAdel.getImages().isEmpty())
-                mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAdel.getImages().get(0)).getDrawable());
+            if (!nativeAd.getImages().isEmpty())
+                mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0)).getDrawable());
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -164,42 +162,42 @@ public class FirstActivity extends Activity {
         unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAdel.getHeadline());
-        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAdel.getBody());
-        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAdel.getCallToAction());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         // The icon is GONE when missing, but price, store, rating and advertiser are INVISIBLE,
         // which keeps their space in the layout.
-        if (nativeAdel.getIcon() == null) {
+        if (nativeAd.getIcon() == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdel.getIcon().getDrawable());
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAdel.getPrice() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAdel.getPrice());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAdel.getStore() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAdel.getStore());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAdel.getStarRating() == null) {
+        if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAdel.getStarRating().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAdel.getAdvertiser() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAdel.getAdvertiser());
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
-        unifiedNativeAdView.setNativeAd(nativeAdel);
+        unifiedNativeAdView.setNativeAd(nativeAd);
     }
 
 
@@ -208,14 +206,14 @@ public class FirstActivity extends Activity {
      * NativeAdFailureListener only logs failures.
      */
     public void loadAd(LinearLayout linearLayout) {
-        com.google.android.gms.ads.AdLoader.Builder _builder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.ad_id_admob_native));
-        _builder.forUnifiedNativeAd(new NativeAdLoadedListener(this, linearLayout));
+        com.google.android.gms.ads.AdLoader.Builder loaderBuilder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.ad_id_admob_native));
+        loaderBuilder.forUnifiedNativeAd(new NativeAdLoadedListener(this, linearLayout));
         com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
         com.google.android.gms.ads.formats.NativeAdOptions.Builder builder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
         builder.setVideoOptions(videoOptions);
-        _builder.withNativeAdOptions(builder.build());
-        _builder.withAdListener(new NativeAdFailureListener(this));
-        _builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new NativeAdFailureListener(this));
+        loaderBuilder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /**
@@ -226,17 +224,17 @@ public class FirstActivity extends Activity {
 
 
     @Override
-    protected void onActivityResult(int i, int resultCode, Intent intent) {
-        super.onActivityResult(i, resultCode, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only the first, highest-ranked recognition result is used; a cancelled recognition
         // returns a null intent and changes nothing.
-        if (i == REQUEST_CODE) {
+        if (requestCode == REQUEST_CODE) {
             if (intent != null) {
                 try {
                     recognizedText = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
                     inputText.setText(recognizedText);
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -317,7 +315,6 @@ public class FirstActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SpeechRecognizer speechRecognizer = this.speechRecognizer;
         if (speechRecognizer != null) {
             speechRecognizer.destroy();
         }

@@ -10,7 +10,7 @@ class NativeAdVideoCallback extends com.google.android.gms.ads.VideoController.V
         this.activity = activity;
     }
 
-    @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+    @Override
     public void onVideoEnd() {
         super.onVideoEnd();
     }

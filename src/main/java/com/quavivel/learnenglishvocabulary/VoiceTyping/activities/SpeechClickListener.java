@@ -17,8 +17,8 @@ class SpeechClickListener implements View.OnClickListener {
         try {
             // Without a recognizer the exception is only logged.
             activity.startActivityForResult(activity.speechIntent, FirstActivity.REQUEST_CODE);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
