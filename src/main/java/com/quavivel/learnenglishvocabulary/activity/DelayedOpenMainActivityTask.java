@@ -1,6 +1,5 @@
 package com.quavivel.learnenglishvocabulary.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.quavivel.learnenglishvocabulary.Dicstionary.activities.MainActivity;
@@ -17,8 +16,7 @@ class DelayedOpenMainActivityTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = this.owner.activity;
-        activity.startActivity(new Intent(activity, MainActivity.class));
+        this.owner.activity.startActivity(new Intent(this.owner.activity, MainActivity.class));
         this.owner.activity.showInterstitial();
     }
 }

@@ -19,8 +19,7 @@ class OpenFirstActivityListener implements View.OnClickListener {
     public void onClick(View v) {
         // The new screen is started before the interstitial is requested, so the ad appears over
         // it.
-        Start_First_Activity host = this.activity;
-        host.startActivity(new Intent(host, FirstActivity.class));
+        activity.startActivity(new Intent(activity, FirstActivity.class));
         this.activity.showInterstitial();
     }
 }

@@ -17,8 +17,7 @@ class OpenLearnThirtyDaysListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Start_First_Activity host = this.activity;
-        host.startActivity(new Intent(host, MainButtonActivity.class));
+        activity.startActivity(new Intent(activity, MainButtonActivity.class));
         this.activity.showInterstitial();
     }
 }

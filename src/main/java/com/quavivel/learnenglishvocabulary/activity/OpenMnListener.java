@@ -17,8 +17,7 @@ class OpenMnListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Start_First_Activity host = this.activity;
-        host.startActivity(new Intent(host, MnActivity.class));
+        activity.startActivity(new Intent(activity, MnActivity.class));
         this.activity.showInterstitial();
     }
 }

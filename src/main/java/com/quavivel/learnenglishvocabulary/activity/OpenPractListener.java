@@ -17,8 +17,7 @@ class OpenPractListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Start_First_Activity host = this.activity;
-        host.startActivity(new Intent(host, PractActivity.class));
+        activity.startActivity(new Intent(activity, PractActivity.class));
         this.activity.showInterstitial();
     }
 }

@@ -17,8 +17,7 @@ class OpenQuizListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Start_First_Activity host = this.activity;
-        host.startActivity(new Intent(host, MainActivity.class));
+        activity.startActivity(new Intent(activity, MainActivity.class));
         this.activity.showInterstitial();
     }
 }

@@ -15,8 +15,7 @@ class OpenSunkarEnglishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Start_First_Activity host = this.activity;
-        host.startActivity(new Intent(host, SunkarEnglishActivity.class));
+        activity.startActivity(new Intent(activity, SunkarEnglishActivity.class));
         this.activity.showInterstitial();
     }
 }

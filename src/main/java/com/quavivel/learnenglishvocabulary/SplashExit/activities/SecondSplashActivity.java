@@ -260,10 +260,7 @@ public class SecondSplashActivity extends AppCompatActivity implements View.OnCl
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
 
                 if (jsonArray.length() != 0) {
-                    ArrayList<AppLinkItem> fetchedLinks = new ArrayList<>();
-                    fetchedLinks = linkLoader.parseLinks(jsonArray);
-                    ArrayList<AppLinkItem> linkItems = fetchedLinks;
-                    populateLinks(linkItems);
+                    populateLinks(linkLoader.parseLinks(jsonArray));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,7 +1,6 @@
 package com.quavivel.learnenglishvocabulary.VoiceTyping.activities;
 
 import android.view.View;
-import android.widget.EditText;
 
 /**
  * Removes the last character from the text.
@@ -18,8 +17,7 @@ class BackspaceClickListener implements View.OnClickListener {
         // The trimmed-length guard keeps length() - 1 from going below zero, but it also skips
         // removal when the text holds only whitespace.
         if (!(String.valueOf(activity.inputText.getText()) == null || activity.inputText.getText().toString().trim().length() <= 0)) {
-            EditText editText = activity.inputText;
-            editText.setText(editText.getText().toString().substring(0, activity.inputText.getText().toString().length() - 1));
+            activity.inputText.setText(activity.inputText.getText().toString().substring(0, activity.inputText.getText().toString().length() - 1));
         }
     }
 }
