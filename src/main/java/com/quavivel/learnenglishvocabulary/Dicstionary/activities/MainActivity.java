@@ -152,19 +152,19 @@ public class MainActivity extends AppCompatActivity implements KeyboardCallback,
 
         VideoController vc = nativeAd.getVideoController();
         vc.setVideoLifecycleCallbacks(new VideoLifecycleListener(MainActivity.this));
-        MediaView mv = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView mi = (ImageView) adView.findViewById(R.id.ad_image);
+        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
         // Only one of the media view and the image view is registered with the ad view, and the
         // other one is hidden.
         if (vc.hasVideoContent()) {
-            adView.setMediaView(mv);
-            mi.setVisibility(View.GONE);
+            adView.setMediaView(mediaView);
+            mainImageView.setVisibility(View.GONE);
         } else {
-            adView.setImageView(mi);
-            mv.setVisibility(View.GONE);
+            adView.setImageView(mainImageView);
+            mediaView.setVisibility(View.GONE);
             // An ad without video shows its first image; an empty image list leaves the view empty.
             if (!nativeAd.getImages().isEmpty())
-                mi.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+                mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
